@@ -1,0 +1,805 @@
+package valvadex.ai_rodrickoriginal.TUMAPITA20_copia2;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Routes calls of the form's compiled procedures to Intro by their selector.
+public class Intro$frame extends ModuleBody
+{
+  /**
+   * Target of every instance call below. It must be set before any selector that calls through it
+   * is dispatched, or that call throws NullPointerException. The static lambdaN selectors in
+   * apply0 do not read it.
+   */
+  Intro $main;
+  
+  /**
+   * Runs a one-argument procedure chosen by its selector. Methods that return void yield
+   * Values.empty, so the procedure produces no value instead of null.
+   */
+  public Object apply1(ModuleMethod method, Object arg)
+    throws Throwable
+  {
+    Object result;
+    switch (method.selector)
+    {
+    default: 
+      result = super.apply1(method, arg);
+      break;
+    // Selector 89 takes one argument, so it is handled here and has no entry in apply0 or match0.
+    case 89: 
+      result = this.$main.ReconocimientoDeVoz1$AfterGettingText(arg);
+      break;
+    case 5: 
+    {
+      Intro form = this.$main;
+      Symbol symbol;
+      // match1 already rejects non-Symbol arguments for this selector. This cast still guards
+      // direct apply1 calls, and WrongType reports the procedure name and argument position 1
+      // rather than a raw ClassCastException.
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      // Converted to Boolean.TRUE or Boolean.FALSE because the caller expects an object, not a
+      // primitive boolean.
+      result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      break;
+    }
+    // Selector 3 is also handled in apply2. The argument count decides which apply method runs, so
+    // the one-argument lookup and the two-argument lookup must keep the same selector in both
+    // places.
+    case 3: 
+    {
+      Intro form = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      result = form.lookupInFormEnvironment(symbol);
+      break;
+    }
+    case 12: 
+      this.$main.processException(arg);
+      result = Values.empty;
+      break;
+    case 11: 
+      this.$main.sendError(arg);
+      result = Values.empty;
+      break;
+    case 10: 
+      this.$main.addToFormDoAfterCreation(arg);
+      result = Values.empty;
+      break;
+    case 1: 
+      this.$main.androidLogForm(arg);
+      result = Values.empty;
+    }
+    return result;
+  }
+  
+  /**
+   * Checks arguments for a one-argument call and stores them in the context. Returns 0 on success.
+   * A negative value means the check failed, and apply1 is not reached through this path.
+   */
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      int i = super.match1(method, arg, context);
+      return i;
+    case 89: 
+      context.value1 = arg;
+      context.proc = method;
+      // pc records how many values were stored, so the context later calls apply1 with value1.
+      context.pc = 1;
+      return 0;
+    case 5: 
+      if (!(arg instanceof Symbol)) {
+        // This value is returned for a failure at argument position 1. match4 returns the next
+        // higher value for each later position.
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 3: 
+      if (!(arg instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 12: 
+      if (!(arg instanceof Intro)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 10: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 11: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    }
+  }
+  
+  /**
+   * Runs a two-argument procedure by selector. Each cast of arg1 to Symbol mirrors the instanceof
+   * check in match2 for the same selector.
+   */
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+    throws Throwable
+  {
+    Object result;
+    switch (method.selector)
+    {
+    default: 
+      result = super.apply2(method, arg1, arg2);
+      break;
+    case 14: 
+      result = this.$main.lookupHandler(arg1, arg2);
+      break;
+    case 9: 
+      this.$main.addToGlobalVars(arg1, arg2);
+      result = Values.empty;
+      break;
+    case 7: 
+      this.$main.addToEvents(arg1, arg2);
+      result = Values.empty;
+      break;
+    case 6: 
+    {
+      Intro form = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      form.addToGlobalVarEnvironment(symbol, arg2);
+      result = Values.empty;
+      break;
+    }
+    case 3: 
+    {
+      Intro form = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      result = form.lookupInFormEnvironment(symbol, arg2);
+      break;
+    }
+    case 2: 
+    {
+      Intro form = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      form.addToFormEnvironment(symbol, arg2);
+      result = Values.empty;
+      break;
+    }
+    }
+    return result;
+  }
+  
+  /**
+   * Each accepted call stores both arguments and sets pc to 2. Only the Symbol-keyed selectors 6,
+   * 3 and 2 type-check, and only arg1.
+   */
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      int i = super.match2(method, arg1, arg2, context);
+      return i;
+    case 14: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 9: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 7: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 6: 
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 3: 
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 2: 
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    }
+  }
+  
+  /**
+   * Runs a four-argument procedure. Casts run in argument order, so the first argument of the
+   * wrong type is the one named in the WrongType error.
+   */
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+    throws Throwable
+  {
+    Object result;
+    switch (method.selector)
+    {
+    default: 
+      result = super.apply4(method, arg1, arg2, arg3, arg4);
+      break;
+    case 13: 
+    {
+      Intro form = this.$main;
+      Component component;
+      try
+      {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      String componentName;
+      try
+      {
+        componentName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)arg3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      Object[] eventArgs;
+      try
+      {
+        eventArgs = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE for the caller.
+      result = form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      break;
+    }
+    case 8: 
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      result = Values.empty;
+    }
+    return result;
+  }
+  
+  /**
+   * Checks arguments one at a time and stores each only after it passes. A failure returns early
+   * with a code for that position, from -786431 for arg1 up to -786428 for arg4. Context values
+   * from earlier positions stay set after a failure.
+   */
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      int i = super.match4(method, arg1, arg2, arg3, arg4, context);
+      return i;
+    case 13: 
+      if (!(arg1 instanceof Intro)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = arg3;
+      if (!(arg4 instanceof String)) {
+        return -786428;
+      }
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    // Selector 8 accepts any four values without checks.
+    case 8: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    }
+  }
+  
+  /**
+   * Runs a zero-argument procedure. Selectors 15 to 107, except 89, map one-to-one to static
+   * lambdaN methods, $define, or instance $Click handlers. A new selector needs an entry here and
+   * in match0.
+   */
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    Object result;
+    switch (method.selector)
+    {
+    default: 
+      result = super.apply0(method);
+      break;
+    case 107: 
+      result = Intro.lambda73();
+      break;
+    case 106: 
+      result = Intro.lambda72();
+      break;
+    case 105: 
+      result = Intro.lambda71();
+      break;
+    case 104: 
+      result = Intro.lambda70();
+      break;
+    case 103: 
+      result = Intro.lambda69();
+      break;
+    case 102: 
+      result = Intro.lambda68();
+      break;
+    case 101: 
+      result = Intro.lambda67();
+      break;
+    case 100: 
+      result = Intro.lambda66();
+      break;
+    case 99: 
+      result = Intro.lambda65();
+      break;
+    case 98: 
+      result = Intro.lambda64();
+      break;
+    case 97: 
+      result = Intro.lambda63();
+      break;
+    case 96: 
+      result = Intro.lambda62();
+      break;
+    case 95: 
+      result = Intro.lambda61();
+      break;
+    case 94: 
+      result = Intro.lambda60();
+      break;
+    case 93: 
+      result = Intro.lambda59();
+      break;
+    case 92: 
+      result = Intro.lambda58();
+      break;
+    case 91: 
+      result = Intro.lambda57();
+      break;
+    case 90: 
+      result = Intro.lambda56();
+      break;
+    case 88: 
+      result = Intro.lambda55();
+      break;
+    case 87: 
+      result = Intro.lambda54();
+      break;
+    case 86: 
+      result = this.$main.Gobierno$Click();
+      break;
+    case 85: 
+      result = Intro.lambda53();
+      break;
+    case 84: 
+      result = Intro.lambda52();
+      break;
+    case 83: 
+      result = this.$main.br_ar$Click();
+      break;
+    case 82: 
+      result = Intro.lambda51();
+      break;
+    case 81: 
+      result = Intro.lambda50();
+      break;
+    case 80: 
+      result = Intro.lambda49();
+      break;
+    case 79: 
+      result = Intro.lambda48();
+      break;
+    case 78: 
+      result = this.$main.COMERCIOS$Click();
+      break;
+    case 77: 
+      result = Intro.lambda47();
+      break;
+    case 76: 
+      result = Intro.lambda46();
+      break;
+    case 75: 
+      result = this.$main.ASESORAMIENTO$Click();
+      break;
+    case 74: 
+      result = Intro.lambda45();
+      break;
+    case 73: 
+      result = Intro.lambda44();
+      break;
+    case 72: 
+      result = this.$main.ENTRETENIMIENTO$Click();
+      break;
+    case 71: 
+      result = Intro.lambda43();
+      break;
+    case 70: 
+      result = Intro.lambda42();
+      break;
+    case 69: 
+      result = Intro.lambda41();
+      break;
+    case 68: 
+      result = Intro.lambda40();
+      break;
+    case 67: 
+      result = this.$main.puntos_turisticos$Click();
+      break;
+    case 66: 
+      result = Intro.lambda39();
+      break;
+    case 65: 
+      result = Intro.lambda38();
+      break;
+    case 64: 
+      result = this.$main.ALOJAMIENTO$Click();
+      break;
+    case 63: 
+      result = Intro.lambda37();
+      break;
+    case 62: 
+      result = Intro.lambda36();
+      break;
+    case 61: 
+      result = this.$main.TRANSPORTE$Click();
+      break;
+    case 60: 
+      result = Intro.lambda35();
+      break;
+    case 59: 
+      result = Intro.lambda34();
+      break;
+    case 58: 
+      result = Intro.lambda33();
+      break;
+    case 57: 
+      result = Intro.lambda32();
+      break;
+    case 56: 
+      result = this.$main.SERVICIO_TECNICO$Click();
+      break;
+    case 55: 
+      result = Intro.lambda31();
+      break;
+    case 54: 
+      result = Intro.lambda30();
+      break;
+    case 53: 
+      result = this.$main.BANCO$Click();
+      break;
+    case 52: 
+      result = Intro.lambda29();
+      break;
+    case 51: 
+      result = Intro.lambda28();
+      break;
+    case 50: 
+      result = this.$main.SERVICIOS$Click();
+      break;
+    case 49: 
+      result = Intro.lambda27();
+      break;
+    case 48: 
+      result = Intro.lambda26();
+      break;
+    case 47: 
+      result = Intro.lambda25();
+      break;
+    case 46: 
+      result = Intro.lambda24();
+      break;
+    case 45: 
+      result = this.$main.SEGURIDAD$Click();
+      break;
+    case 44: 
+      result = Intro.lambda23();
+      break;
+    case 43: 
+      result = Intro.lambda22();
+      break;
+    case 42: 
+      result = this.$main.EDUCACION$Click();
+      break;
+    case 41: 
+      result = Intro.lambda21();
+      break;
+    case 40: 
+      result = Intro.lambda20();
+      break;
+    case 39: 
+      result = this.$main.SALUD$Click();
+      break;
+    case 38: 
+      result = Intro.lambda19();
+      break;
+    case 37: 
+      result = Intro.lambda18();
+      break;
+    case 36: 
+      result = Intro.lambda17();
+      break;
+    case 35: 
+      result = Intro.lambda16();
+      break;
+    case 34: 
+      result = this.$main.RECONOCIMIENTO$Click();
+      break;
+    case 33: 
+      result = Intro.lambda15();
+      break;
+    case 32: 
+      result = Intro.lambda14();
+      break;
+    case 31: 
+      result = this.$main.BotónCLIMA$Click();
+      break;
+    case 30: 
+      result = Intro.lambda13();
+      break;
+    case 29: 
+      result = Intro.lambda12();
+      break;
+    case 28: 
+      result = this.$main.BotónNOTICIAS$Click();
+      break;
+    case 27: 
+      result = Intro.lambda11();
+      break;
+    case 26: 
+      result = Intro.lambda10();
+      break;
+    case 25: 
+      result = this.$main.BotónPLANO$Click();
+      break;
+    case 24: 
+      result = Intro.lambda9();
+      break;
+    case 23: 
+      result = Intro.lambda8();
+      break;
+    case 22: 
+      result = Intro.lambda7();
+      break;
+    case 21: 
+      result = Intro.lambda6();
+      break;
+    case 20: 
+      result = this.$main.Escuela$Click();
+      break;
+    case 19: 
+      result = Intro.lambda5();
+      break;
+    case 18: 
+      result = Intro.lambda4();
+      break;
+    case 17: 
+      result = Intro.lambda3();
+      break;
+    case 16: 
+      // $define runs on the target instance and returns nothing, so the procedure yields
+      // Values.empty.
+      this.$main.$define();
+      result = Values.empty;
+      break;
+    case 15: 
+      result = Intro.lambda2();
+    }
+    return result;
+  }
+  
+  /**
+   * With no arguments there is nothing to type-check, so every listed selector matches. The list
+   * must match the cases in apply0, or a call either falls to the superclass or reaches apply0's
+   * default branch.
+   */
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      int i = super.match0(method, context);
+      return i;
+    case 107: 
+    case 106: 
+    case 105: 
+    case 104: 
+    case 103: 
+    case 102: 
+    case 101: 
+    case 100: 
+    case 99: 
+    case 98: 
+    case 97: 
+    case 96: 
+    case 95: 
+    case 94: 
+    case 93: 
+    case 92: 
+    case 91: 
+    case 90: 
+    case 88: 
+    case 87: 
+    case 86: 
+    case 85: 
+    case 84: 
+    case 83: 
+    case 82: 
+    case 81: 
+    case 80: 
+    case 79: 
+    case 78: 
+    case 77: 
+    case 76: 
+    case 75: 
+    case 74: 
+    case 73: 
+    case 72: 
+    case 71: 
+    case 70: 
+    case 69: 
+    case 68: 
+    case 67: 
+    case 66: 
+    case 65: 
+    case 64: 
+    case 63: 
+    case 62: 
+    case 61: 
+    case 60: 
+    case 59: 
+    case 58: 
+    case 57: 
+    case 56: 
+    case 55: 
+    case 54: 
+    case 53: 
+    case 52: 
+    case 51: 
+    case 50: 
+    case 49: 
+    case 48: 
+    case 47: 
+    case 46: 
+    case 45: 
+    case 44: 
+    case 43: 
+    case 42: 
+    case 41: 
+    case 40: 
+    case 39: 
+    case 38: 
+    case 37: 
+    case 36: 
+    case 35: 
+    case 34: 
+    case 33: 
+    case 32: 
+    case 31: 
+    case 30: 
+    case 29: 
+    case 28: 
+    case 27: 
+    case 26: 
+    case 25: 
+    case 24: 
+    case 23: 
+    case 22: 
+    case 21: 
+    case 20: 
+    case 19: 
+    case 18: 
+    case 17: 
+    case 16: 
+    case 15: 
+      context.proc = method;
+      // pc 0 makes the context call apply0. All listed cases fall through to return 0. Only the
+      // default branch returns the superclass result.
+      context.pc = 0;
+    }
+    return 0;
+  }
+}
