@@ -14,8 +14,8 @@ public class Intro$frame extends ModuleBody
 {
   /**
    * Target of every instance call below. It must be set before any selector that calls through it
-   * is dispatched, or that call throws NullPointerException. The static lambdaN selectors in
-   * apply0 do not read it.
+   * is dispatched, or that call throws NullPointerException. The selectors in apply0 that
+   * call Intro's static thunk bodies do not read it.
    */
   Intro $main;
   
@@ -396,8 +396,8 @@ public class Intro$frame extends ModuleBody
   }
   
   /**
-   * Runs a zero-argument procedure. Selectors 15 to 107, except 89, map one-to-one to static
-   * lambdaN methods, $define, or instance $Click handlers. A new selector needs an entry here and
+   * Runs a zero-argument procedure. Selectors 15 to 107, except 89, map one-to-one to Intro's static
+   * thunk bodies, $define, or instance $Click handlers. A new selector needs an entry here and
    * in match0.
    */
   public Object apply0(ModuleMethod method)
@@ -410,274 +410,274 @@ public class Intro$frame extends ModuleBody
       result = super.apply0(method);
       break;
     case 107: 
-      result = Intro.lambda73();
+      result = Intro.reloj1Init();
       break;
     case 106: 
-      result = Intro.lambda72();
+      result = Intro.reloj1InitRepl();
       break;
     case 105: 
-      result = Intro.lambda71();
+      result = Intro.activityEscuelaData();
       break;
     case 104: 
-      result = Intro.lambda70();
+      result = Intro.activityEscuelaDataRepl();
       break;
     case 103: 
-      result = Intro.lambda69();
+      result = Intro.activityClimaData();
       break;
     case 102: 
-      result = Intro.lambda68();
+      result = Intro.activityClimaDataRepl();
       break;
     case 101: 
-      result = Intro.lambda67();
+      result = Intro.activityNoticiasData();
       break;
     case 100: 
-      result = Intro.lambda66();
+      result = Intro.activityNoticiasDataRepl();
       break;
     case 99: 
-      result = Intro.lambda65();
+      result = Intro.activityAsesoramientoData();
       break;
     case 98: 
-      result = Intro.lambda64();
+      result = Intro.activityAsesoramientoDataRepl();
       break;
     case 97: 
-      result = Intro.lambda63();
+      result = Intro.activityEntretenimientoData();
       break;
     case 96: 
-      result = Intro.lambda62();
+      result = Intro.activityEntretenimientoDataRepl();
       break;
     case 95: 
-      result = Intro.lambda61();
+      result = Intro.activityBancoData();
       break;
     case 94: 
-      result = Intro.lambda60();
+      result = Intro.activityBancoDataRepl();
       break;
     case 93: 
-      result = Intro.lambda59();
+      result = Intro.activityPlanoData();
       break;
     case 92: 
-      result = Intro.lambda58();
+      result = Intro.activityPlanoDataRepl();
       break;
     case 91: 
-      result = Intro.lambda57();
+      result = Intro.activityTransporteData();
       break;
     case 90: 
-      result = Intro.lambda56();
+      result = Intro.activityTransporteDataRepl();
       break;
     case 88: 
-      result = Intro.lambda55();
+      result = Intro.imagen1Init();
       break;
     case 87: 
-      result = Intro.lambda54();
+      result = Intro.imagen1InitRepl();
       break;
     case 86: 
       result = this.$main.Gobierno$Click();
       break;
     case 85: 
-      result = Intro.lambda53();
+      result = Intro.gobiernoInit();
       break;
     case 84: 
-      result = Intro.lambda52();
+      result = Intro.gobiernoInitRepl();
       break;
     case 83: 
       result = this.$main.br_ar$Click();
       break;
     case 82: 
-      result = Intro.lambda51();
+      result = Intro.brArInit();
       break;
     case 81: 
-      result = Intro.lambda50();
+      result = Intro.brArInitRepl();
       break;
     case 80: 
-      result = Intro.lambda49();
+      result = Intro.disp8Init();
       break;
     case 79: 
-      result = Intro.lambda48();
+      result = Intro.disp8InitRepl();
       break;
     case 78: 
       result = this.$main.COMERCIOS$Click();
       break;
     case 77: 
-      result = Intro.lambda47();
+      result = Intro.comerciosInit();
       break;
     case 76: 
-      result = Intro.lambda46();
+      result = Intro.comerciosInitRepl();
       break;
     case 75: 
       result = this.$main.ASESORAMIENTO$Click();
       break;
     case 74: 
-      result = Intro.lambda45();
+      result = Intro.asesoramientoInit();
       break;
     case 73: 
-      result = Intro.lambda44();
+      result = Intro.asesoramientoInitRepl();
       break;
     case 72: 
       result = this.$main.ENTRETENIMIENTO$Click();
       break;
     case 71: 
-      result = Intro.lambda43();
+      result = Intro.entretenimientoInit();
       break;
     case 70: 
-      result = Intro.lambda42();
+      result = Intro.entretenimientoInitRepl();
       break;
     case 69: 
-      result = Intro.lambda41();
+      result = Intro.disp4Init();
       break;
     case 68: 
-      result = Intro.lambda40();
+      result = Intro.disp4InitRepl();
       break;
     case 67: 
       result = this.$main.puntos_turisticos$Click();
       break;
     case 66: 
-      result = Intro.lambda39();
+      result = Intro.puntosInit();
       break;
     case 65: 
-      result = Intro.lambda38();
+      result = Intro.puntosInitRepl();
       break;
     case 64: 
       result = this.$main.ALOJAMIENTO$Click();
       break;
     case 63: 
-      result = Intro.lambda37();
+      result = Intro.alojamientoInit();
       break;
     case 62: 
-      result = Intro.lambda36();
+      result = Intro.alojamientoInitRepl();
       break;
     case 61: 
       result = this.$main.TRANSPORTE$Click();
       break;
     case 60: 
-      result = Intro.lambda35();
+      result = Intro.transporteInit();
       break;
     case 59: 
-      result = Intro.lambda34();
+      result = Intro.transporteInitRepl();
       break;
     case 58: 
-      result = Intro.lambda33();
+      result = Intro.disp3Init();
       break;
     case 57: 
-      result = Intro.lambda32();
+      result = Intro.disp3InitRepl();
       break;
     case 56: 
       result = this.$main.SERVICIO_TECNICO$Click();
       break;
     case 55: 
-      result = Intro.lambda31();
+      result = Intro.servicioTecnicoInit();
       break;
     case 54: 
-      result = Intro.lambda30();
+      result = Intro.servicioTecnicoInitRepl();
       break;
     case 53: 
       result = this.$main.BANCO$Click();
       break;
     case 52: 
-      result = Intro.lambda29();
+      result = Intro.bancoInit();
       break;
     case 51: 
-      result = Intro.lambda28();
+      result = Intro.bancoInitRepl();
       break;
     case 50: 
       result = this.$main.SERVICIOS$Click();
       break;
     case 49: 
-      result = Intro.lambda27();
+      result = Intro.serviciosInit();
       break;
     case 48: 
-      result = Intro.lambda26();
+      result = Intro.serviciosInitRepl();
       break;
     case 47: 
-      result = Intro.lambda25();
+      result = Intro.disp2Init();
       break;
     case 46: 
-      result = Intro.lambda24();
+      result = Intro.disp2InitRepl();
       break;
     case 45: 
       result = this.$main.SEGURIDAD$Click();
       break;
     case 44: 
-      result = Intro.lambda23();
+      result = Intro.seguridadInit();
       break;
     case 43: 
-      result = Intro.lambda22();
+      result = Intro.seguridadInitRepl();
       break;
     case 42: 
       result = this.$main.EDUCACION$Click();
       break;
     case 41: 
-      result = Intro.lambda21();
+      result = Intro.educacionInit();
       break;
     case 40: 
-      result = Intro.lambda20();
+      result = Intro.educacionInitRepl();
       break;
     case 39: 
       result = this.$main.SALUD$Click();
       break;
     case 38: 
-      result = Intro.lambda19();
+      result = Intro.saludInit();
       break;
     case 37: 
-      result = Intro.lambda18();
+      result = Intro.saludInitRepl();
       break;
     case 36: 
-      result = Intro.lambda17();
+      result = Intro.disp1Init();
       break;
     case 35: 
-      result = Intro.lambda16();
+      result = Intro.disp1InitRepl();
       break;
     case 34: 
       result = this.$main.RECONOCIMIENTO$Click();
       break;
     case 33: 
-      result = Intro.lambda15();
+      result = Intro.reconocimientoInit();
       break;
     case 32: 
-      result = Intro.lambda14();
+      result = Intro.reconocimientoInitRepl();
       break;
     case 31: 
       result = this.$main.BotónCLIMA$Click();
       break;
     case 30: 
-      result = Intro.lambda13();
+      result = Intro.climaInit();
       break;
     case 29: 
-      result = Intro.lambda12();
+      result = Intro.climaInitRepl();
       break;
     case 28: 
       result = this.$main.BotónNOTICIAS$Click();
       break;
     case 27: 
-      result = Intro.lambda11();
+      result = Intro.noticiasInit();
       break;
     case 26: 
-      result = Intro.lambda10();
+      result = Intro.noticiasInitRepl();
       break;
     case 25: 
       result = this.$main.BotónPLANO$Click();
       break;
     case 24: 
-      result = Intro.lambda9();
+      result = Intro.planoInit();
       break;
     case 23: 
-      result = Intro.lambda8();
+      result = Intro.planoInitRepl();
       break;
     case 22: 
-      result = Intro.lambda7();
+      result = Intro.disp6Init();
       break;
     case 21: 
-      result = Intro.lambda6();
+      result = Intro.disp6InitRepl();
       break;
     case 20: 
       result = this.$main.Escuela$Click();
       break;
     case 19: 
-      result = Intro.lambda5();
+      result = Intro.escuelaInit();
       break;
     case 18: 
-      result = Intro.lambda4();
+      result = Intro.escuelaInitRepl();
       break;
     case 17: 
-      result = Intro.lambda3();
+      result = Intro.formInit();
       break;
     case 16: 
       // $define runs on the target instance and returns nothing, so the procedure yields
@@ -686,7 +686,7 @@ public class Intro$frame extends ModuleBody
       result = Values.empty;
       break;
     case 15: 
-      result = Intro.lambda2();
+      result = Intro.nullValue();
     }
     return result;
   }
