@@ -20,7 +20,10 @@ public class EventDispatcher {
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-        registered.getOrDefault(form, Map.of()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+        Set<String> names = registered.getOrDefault(form, Map.of()).get(eventName);
+        if (names != null) {
+            names.remove(componentName);
+        }
     }
 
     /** Fires component's event; true when a handler on its screen ran. */
