@@ -135,8 +135,9 @@ public final class Phone {
     private static void print() throws IllegalAccessException {
         Map<Component, String> names = new IdentityHashMap<>();
         for (Field field : shown.getClass().getFields()) {
-            if (field.get(shown) instanceof Component) {
-                names.put((Component) field.get(shown), field.getName());
+            Object value = field.get(shown);
+            if (value instanceof Component) {
+                names.put((Component) value, field.getName());
             }
         }
         out.println("screen " + shown.getClass().getSimpleName() + " \"" + shown.properties().get("Title") + "\""
