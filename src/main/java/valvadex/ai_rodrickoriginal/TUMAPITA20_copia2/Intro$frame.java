@@ -129,7 +129,7 @@ public class Intro$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if (!(arg instanceof Intro)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -364,11 +364,11 @@ public class Intro$frame extends ModuleBody
       int i = super.match4(method, arg1, arg2, arg3, arg4, context);
       return i;
     case 13: 
-      if (!(arg1 instanceof Intro)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -376,7 +376,7 @@ public class Intro$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -89,9 +89,11 @@ class ProceduresTest {
 
         assertFalse(form.dispatchEvent(broken, "Roto", "Click", new Object[0]));
         assertFalse(form.dispatchEvent(unhandled, "Mudo", "Click", new Object[0]));
+        procedure(form, "process$Mnexception").apply1(new IllegalStateException("sin red"));
         List<String> dialogs = Launch.requests(Launch.printed());
         assertEquals("error dialog \"Runtime Error\": roto [End Application]", dialogs.get(0));
         assertTrue(dialogs.get(1).matches("error dialog \"Runtime Error\": .*false.* \\[End Application\\]"), dialogs.get(1));
+        assertEquals("error dialog \"Runtime Error\": sin red [End Application]", dialogs.get(2));
     }
 
     @ParameterizedTest
@@ -115,5 +117,7 @@ class ProceduresTest {
         assertEquals(0, calls[0]);
         assertTrue(form.dispatchEvent(stray, "Fantasma", "Click", new Object[0]));
         assertEquals(1, calls[0]);
+        assertEquals(Boolean.TRUE, procedure(form, "dispatchEvent").applyN(new Object[] {stray, "Fantasma", "Click", new Object[0]}));
+        assertEquals(2, calls[0]);
     }
 }
