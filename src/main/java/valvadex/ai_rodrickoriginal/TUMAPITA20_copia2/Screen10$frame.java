@@ -400,73 +400,73 @@ public class Screen10$frame extends ModuleBody
       result = super.apply0(method);
       break;
     case 77: 
-      result = Screen10.initHospitalActivityFallback();
+      result = Screen10.initHospitalActivityQueued();
       break;
     case 76: 
       result = Screen10.initHospitalActivity();
       break;
     case 75: 
-      result = Screen10.initCircuitoActivityFallback();
+      result = Screen10.initCircuitoActivityQueued();
       break;
     case 74: 
       result = Screen10.initCircuitoActivity();
       break;
     case 73: 
-      result = Screen10.initClubSocialActivityFallback();
+      result = Screen10.initClubSocialActivityQueued();
       break;
     case 72: 
       result = Screen10.initClubSocialActivity();
       break;
     case 71: 
-      result = Screen10.initTemplo1ActivityFallback();
+      result = Screen10.initTemplo1ActivityQueued();
       break;
     case 70: 
       result = Screen10.initTemplo1Activity();
       break;
     case 69: 
-      result = Screen10.initMunicipalidad2ActivityFallback();
+      result = Screen10.initMunicipalidad2ActivityQueued();
       break;
     case 68: 
       result = Screen10.initMunicipalidad2Activity();
       break;
     case 67: 
-      result = Screen10.initMunicipalidad1ActivityFallback();
+      result = Screen10.initMunicipalidad1ActivityQueued();
       break;
     case 66: 
       result = Screen10.initMunicipalidad1Activity();
       break;
     case 65: 
-      result = Screen10.initCristoActivityFallback();
+      result = Screen10.initCristoActivityQueued();
       break;
     case 64: 
       result = Screen10.initCristoActivity();
       break;
     case 63: 
-      result = Screen10.initTemploActivityFallback();
+      result = Screen10.initTemploActivityQueued();
       break;
     case 62: 
       result = Screen10.initTemploActivity();
       break;
     case 61: 
-      result = Screen10.initComplejoActivityFallback();
+      result = Screen10.initComplejoActivityQueued();
       break;
     case 60: 
       result = Screen10.initComplejoActivity();
       break;
     case 59: 
-      result = Screen10.initPlazaActivityFallback();
+      result = Screen10.initPlazaActivityQueued();
       break;
     case 58: 
       result = Screen10.initPlazaActivity();
       break;
     case 57: 
-      result = Screen10.initBajadaActivityFallback();
+      result = Screen10.initBajadaActivityQueued();
       break;
     case 56: 
       result = Screen10.initBajadaActivity();
       break;
     case 55: 
-      result = Screen10.initPlayaActivityFallback();
+      result = Screen10.initPlayaActivityQueued();
       break;
     case 54: 
       result = Screen10.initPlayaActivity();
@@ -475,7 +475,7 @@ public class Screen10$frame extends ModuleBody
       result = this.$main.MUNICIPIO$Click();
       break;
     case 52: 
-      result = Screen10.initMunicipioPropertiesFallback();
+      result = Screen10.initMunicipioPropertiesQueued();
       break;
     case 51: 
       result = Screen10.initMunicipioProperties();
@@ -484,7 +484,7 @@ public class Screen10$frame extends ModuleBody
       result = this.$main.Hospital$Click();
       break;
     case 49: 
-      result = Screen10.initHospitalPropertiesFallback();
+      result = Screen10.initHospitalPropertiesQueued();
       break;
     case 48: 
       result = Screen10.initHospitalProperties();
@@ -493,7 +493,7 @@ public class Screen10$frame extends ModuleBody
       result = this.$main.MUNICIPIO_NUEVO$Click();
       break;
     case 46: 
-      result = Screen10.initMunicipioNuevoPropertiesFallback();
+      result = Screen10.initMunicipioNuevoPropertiesQueued();
       break;
     case 45: 
       result = Screen10.initMunicipioNuevoProperties();
@@ -502,7 +502,7 @@ public class Screen10$frame extends ModuleBody
       result = this.$main.Templo$Click();
       break;
     case 43: 
-      result = Screen10.initTemploPropertiesFallback();
+      result = Screen10.initTemploPropertiesQueued();
       break;
     case 42: 
       result = Screen10.initTemploProperties();
@@ -511,7 +511,7 @@ public class Screen10$frame extends ModuleBody
       result = this.$main.Templo_Nuevo$Click();
       break;
     case 40: 
-      result = Screen10.initTemploNuevoPropertiesFallback();
+      result = Screen10.initTemploNuevoPropertiesQueued();
       break;
     case 39: 
       result = Screen10.initTemploNuevoProperties();
@@ -520,7 +520,7 @@ public class Screen10$frame extends ModuleBody
       result = this.$main.Cristo$Click();
       break;
     case 37: 
-      result = Screen10.initCristoPropertiesFallback();
+      result = Screen10.initCristoPropertiesQueued();
       break;
     case 36: 
       result = Screen10.initCristoProperties();
@@ -529,7 +529,7 @@ public class Screen10$frame extends ModuleBody
       result = this.$main.Club_Social$Click();
       break;
     case 34: 
-      result = Screen10.initClubSocialPropertiesFallback();
+      result = Screen10.initClubSocialPropertiesQueued();
       break;
     case 33: 
       result = Screen10.initClubSocialProperties();
@@ -538,7 +538,7 @@ public class Screen10$frame extends ModuleBody
       result = this.$main.MX$Click();
       break;
     case 31: 
-      result = Screen10.initMxPropertiesFallback();
+      result = Screen10.initMxPropertiesQueued();
       break;
     case 30: 
       result = Screen10.initMxProperties();
@@ -547,7 +547,7 @@ public class Screen10$frame extends ModuleBody
       result = this.$main.Complejo$Click();
       break;
     case 28: 
-      result = Screen10.initComplejoPropertiesFallback();
+      result = Screen10.initComplejoPropertiesQueued();
       break;
     case 27: 
       result = Screen10.initComplejoProperties();
@@ -556,7 +556,7 @@ public class Screen10$frame extends ModuleBody
       result = this.$main.Bajada$Click();
       break;
     case 25: 
-      result = Screen10.initBajadaPropertiesFallback();
+      result = Screen10.initBajadaPropertiesQueued();
       break;
     case 24: 
       result = Screen10.initBajadaProperties();
@@ -565,7 +565,7 @@ public class Screen10$frame extends ModuleBody
       result = this.$main.Plaza$Click();
       break;
     case 22: 
-      result = Screen10.initPlazaPropertiesFallback();
+      result = Screen10.initPlazaPropertiesQueued();
       break;
     case 21: 
       result = Screen10.initPlazaProperties();
@@ -574,7 +574,7 @@ public class Screen10$frame extends ModuleBody
       result = this.$main.Playa$Click();
       break;
     case 19: 
-      result = Screen10.initPlayaPropertiesFallback();
+      result = Screen10.initPlayaPropertiesQueued();
       break;
     case 18: 
       result = Screen10.initPlayaProperties();

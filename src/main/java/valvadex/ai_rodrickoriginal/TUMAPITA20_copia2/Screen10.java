@@ -96,9 +96,9 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symScreen10, symTitle, "Screen10", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symScreen10, symTitleVisible, Boolean.FALSE, symBoolean);
     }
-    // The plain thunks are used when running in the REPL, the Fallback ones otherwise.
+    // The plain thunks are used when running in the REPL, the Queued ones when queued for $define.
     static ModuleMethod playaPropertiesThunk;
-    static ModuleMethod playaPropertiesThunkFallback;
+    static ModuleMethod playaPropertiesThunkQueued;
     static Object initPlayaProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPlaya, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symPlaya, symHeight, heightValue, symNumber);
@@ -110,7 +110,7 @@ public class Screen10 extends Form implements Runnable {
     /**
      * Used by the non-REPL path; must stay identical to initPlayaProperties.
      */
-    static Object initPlayaPropertiesFallback() throws Throwable {
+    static Object initPlayaPropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPlaya, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symPlaya, symHeight, heightValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symPlaya, symWidth, widthValue, symNumber);
@@ -130,7 +130,7 @@ public class Screen10 extends Form implements Runnable {
     public final ModuleMethod Playa$Click;
     public Button Playa;
     static ModuleMethod plazaPropertiesThunk;
-    static ModuleMethod plazaPropertiesThunkFallback;
+    static ModuleMethod plazaPropertiesThunkQueued;
     static Object initPlazaProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPlaza, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symPlaza, symHeight, heightValue, symNumber);
@@ -139,7 +139,7 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symPlaza, symText, "PLAZA", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symPlaza, symTextColor, plazaTextColor, symNumber);
     }
-    static Object initPlazaPropertiesFallback() throws Throwable {
+    static Object initPlazaPropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPlaza, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symPlaza, symHeight, heightValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symPlaza, symWidth, widthValue, symNumber);
@@ -151,7 +151,7 @@ public class Screen10 extends Form implements Runnable {
     public final ModuleMethod Plaza$Click;
     public Button Plaza;
     static ModuleMethod bajadaPropertiesThunk;
-    static ModuleMethod bajadaPropertiesThunkFallback;
+    static ModuleMethod bajadaPropertiesThunkQueued;
     static Object initBajadaProperties() throws Throwable {
         // Bajada is the only button in its row that also sets a background color, and it sets that
         // color before the shared size and image properties.
@@ -163,7 +163,7 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symBajada, symText, "BAJADA", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symBajada, symTextColor, bajadaTextColor, symNumber);
     }
-    static Object initBajadaPropertiesFallback() throws Throwable {
+    static Object initBajadaPropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBajada, symBackgroundColor, bajadaBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symBajada, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symBajada, symHeight, heightValue, symNumber);
@@ -177,7 +177,7 @@ public class Screen10 extends Form implements Runnable {
     public final ModuleMethod Bajada$Click;
     public Button Bajada;
     static ModuleMethod complejoPropertiesThunk;
-    static ModuleMethod complejoPropertiesThunkFallback;
+    static ModuleMethod complejoPropertiesThunkQueued;
     static Object initComplejoProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symComplejo, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symComplejo, symHeight, heightValue, symNumber);
@@ -186,7 +186,7 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symComplejo, symText, "COMPLEJO", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symComplejo, symTextColor, complejoTextColor, symNumber);
     }
-    static Object initComplejoPropertiesFallback() throws Throwable {
+    static Object initComplejoPropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symComplejo, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symComplejo, symHeight, heightValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symComplejo, symWidth, widthValue, symNumber);
@@ -198,7 +198,7 @@ public class Screen10 extends Form implements Runnable {
     public final ModuleMethod Complejo$Click;
     public Button Complejo;
     static ModuleMethod mxPropertiesThunk;
-    static ModuleMethod mxPropertiesThunkFallback;
+    static ModuleMethod mxPropertiesThunkQueued;
     /**
      * MX and the Club_Social, Templo_Nuevo, Hospital and MUNICIPIO buttons do not set FontBold, so
      * their text keeps the default weight.
@@ -210,7 +210,7 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symMx, symText, "CIRCUITO MX-ATV ", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symMx, symTextColor, mxTextColor, symNumber);
     }
-    static Object initMxPropertiesFallback() throws Throwable {
+    static Object initMxPropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symMx, symHeight, heightValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symMx, symWidth, widthValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symMx, symImage, "MXCORRENTINO232.JPG", symTextLower);
@@ -221,7 +221,7 @@ public class Screen10 extends Form implements Runnable {
     public final ModuleMethod MX$Click;
     public Button MX;
     static ModuleMethod clubSocialPropertiesThunk;
-    static ModuleMethod clubSocialPropertiesThunkFallback;
+    static ModuleMethod clubSocialPropertiesThunkQueued;
     static Object initClubSocialProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symClubSocialButton, symHeight, heightValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symClubSocialButton, symWidth, widthValue, symNumber);
@@ -229,7 +229,7 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symClubSocialButton, symText, "CLUB SOCIAL", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symClubSocialButton, symTextColor, clubSocialTextColor, symNumber);
     }
-    static Object initClubSocialPropertiesFallback() throws Throwable {
+    static Object initClubSocialPropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symClubSocialButton, symHeight, heightValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symClubSocialButton, symWidth, widthValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symClubSocialButton, symImage, "CLUBSOCIAL.jpg", symTextLower);
@@ -240,7 +240,7 @@ public class Screen10 extends Form implements Runnable {
     public final ModuleMethod Club_Social$Click;
     public Button Club_Social;
     static ModuleMethod cristoPropertiesThunk;
-    static ModuleMethod cristoPropertiesThunkFallback;
+    static ModuleMethod cristoPropertiesThunkQueued;
     static Object initCristoProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCristo, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symCristo, symHeight, heightValue, symNumber);
@@ -249,7 +249,7 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symCristo, symText, "CRISTO", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symCristo, symTextColor, cristoTextColor, symNumber);
     }
-    static Object initCristoPropertiesFallback() throws Throwable {
+    static Object initCristoPropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCristo, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symCristo, symHeight, heightValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symCristo, symWidth, widthValue, symNumber);
@@ -261,7 +261,7 @@ public class Screen10 extends Form implements Runnable {
     public final ModuleMethod Cristo$Click;
     public Button Cristo;
     static ModuleMethod temploNuevoPropertiesThunk;
-    static ModuleMethod temploNuevoPropertiesThunkFallback;
+    static ModuleMethod temploNuevoPropertiesThunkQueued;
     static Object initTemploNuevoProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symTemploNuevo, symHeight, heightValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symTemploNuevo, symWidth, widthValue, symNumber);
@@ -269,7 +269,7 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symTemploNuevo, symText, "TEMPLO", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symTemploNuevo, symTextColor, temploNuevoTextColor, symNumber);
     }
-    static Object initTemploNuevoPropertiesFallback() throws Throwable {
+    static Object initTemploNuevoPropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symTemploNuevo, symHeight, heightValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symTemploNuevo, symWidth, widthValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symTemploNuevo, symImage, "TEMPLO.JPG", symTextLower);
@@ -280,7 +280,7 @@ public class Screen10 extends Form implements Runnable {
     public final ModuleMethod Templo_Nuevo$Click;
     public Button Templo_Nuevo;
     static ModuleMethod temploPropertiesThunk;
-    static ModuleMethod temploPropertiesThunkFallback;
+    static ModuleMethod temploPropertiesThunkQueued;
     static Object initTemploProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symTemploButton, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symTemploButton, symHeight, heightValue, symNumber);
@@ -289,7 +289,7 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symTemploButton, symText, "TEMPLO", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symTemploButton, symTextColor, temploTextColor, symNumber);
     }
-    static Object initTemploPropertiesFallback() throws Throwable {
+    static Object initTemploPropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symTemploButton, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symTemploButton, symHeight, heightValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symTemploButton, symWidth, widthValue, symNumber);
@@ -301,7 +301,7 @@ public class Screen10 extends Form implements Runnable {
     public final ModuleMethod Templo$Click;
     public Button Templo;
     static ModuleMethod municipioNuevoPropertiesThunk;
-    static ModuleMethod municipioNuevoPropertiesThunkFallback;
+    static ModuleMethod municipioNuevoPropertiesThunkQueued;
     /**
      * MUNICIPIO_NUEVO also sets its own background color before the shared properties.
      */
@@ -314,7 +314,7 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symMunicipioNuevo, symText, "MUNICIPALIDAD 1", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symMunicipioNuevo, symTextColor, municipioNuevoTextColor, symNumber);
     }
-    static Object initMunicipioNuevoPropertiesFallback() throws Throwable {
+    static Object initMunicipioNuevoPropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symMunicipioNuevo, symBackgroundColor, municipioNuevoBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symMunicipioNuevo, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symMunicipioNuevo, symHeight, heightValue, symNumber);
@@ -328,7 +328,7 @@ public class Screen10 extends Form implements Runnable {
     public final ModuleMethod MUNICIPIO_NUEVO$Click;
     public Button MUNICIPIO_NUEVO;
     static ModuleMethod hospitalPropertiesThunk;
-    static ModuleMethod hospitalPropertiesThunkFallback;
+    static ModuleMethod hospitalPropertiesThunkQueued;
     static Object initHospitalProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHospitalButton, symHeight, heightValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symHospitalButton, symWidth, widthValue, symNumber);
@@ -336,7 +336,7 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symHospitalButton, symText, "HOSPITAL", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symHospitalButton, symTextColor, hospitalTextColor, symNumber);
     }
-    static Object initHospitalPropertiesFallback() throws Throwable {
+    static Object initHospitalPropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHospitalButton, symHeight, heightValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symHospitalButton, symWidth, widthValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symHospitalButton, symImage, "HOSPI.jpg", symTextLower);
@@ -347,7 +347,7 @@ public class Screen10 extends Form implements Runnable {
     public final ModuleMethod Hospital$Click;
     public Button Hospital;
     static ModuleMethod municipioPropertiesThunk;
-    static ModuleMethod municipioPropertiesThunkFallback;
+    static ModuleMethod municipioPropertiesThunkQueued;
     static Object initMunicipioProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symMunicipio, symHeight, heightValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symMunicipio, symWidth, widthValue, symNumber);
@@ -355,7 +355,7 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symMunicipio, symText, "MUNICIPALIDAD 2", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symMunicipio, symTextColor, municipioTextColor, symNumber);
     }
-    static Object initMunicipioPropertiesFallback() throws Throwable {
+    static Object initMunicipioPropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symMunicipio, symHeight, heightValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symMunicipio, symWidth, widthValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symMunicipio, symImage, "Municipalidad2.JPG", symTextLower);
@@ -366,7 +366,7 @@ public class Screen10 extends Form implements Runnable {
     public final ModuleMethod MUNICIPIO$Click;
     public Button MUNICIPIO;
     static ModuleMethod playaActivityThunk;
-    static ModuleMethod playaActivityThunkFallback;
+    static ModuleMethod playaActivityThunkQueued;
     /**
      * Each ActivityStarter carries an Android VIEW action and a geo URI with latitude then
      * longitude, as the geo URI scheme orders them. StartActivity on the matching button then
@@ -376,7 +376,7 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symActivityStarterPlaya, symAction, "android.intent.action.VIEW", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symActivityStarterPlaya, symDataUri, "geo:-27.422479, -57.332622", symTextLower);
     }
-    static Object initPlayaActivityFallback() throws Throwable {
+    static Object initPlayaActivityQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symActivityStarterPlaya, symAction, "android.intent.action.VIEW", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symActivityStarterPlaya, symDataUri, "geo:-27.422479, -57.332622", symTextLower);
     }
@@ -384,122 +384,122 @@ public class Screen10 extends Form implements Runnable {
     static final SimpleSymbol symAction;
     public ActivityStarter ActivityStarterPLAYA;
     static ModuleMethod bajadaActivityThunk;
-    static ModuleMethod bajadaActivityThunkFallback;
+    static ModuleMethod bajadaActivityThunkQueued;
     static Object initBajadaActivity() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symActivityStarterBajada, symAction, "android.intent.action.VIEW", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symActivityStarterBajada, symDataUri, "geo:-27.422946, -57.336794", symTextLower);
     }
-    static Object initBajadaActivityFallback() throws Throwable {
+    static Object initBajadaActivityQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symActivityStarterBajada, symAction, "android.intent.action.VIEW", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symActivityStarterBajada, symDataUri, "geo:-27.422946, -57.336794", symTextLower);
     }
     public ActivityStarter ActivityStarterBAJADA;
     static ModuleMethod plazaActivityThunk;
-    static ModuleMethod plazaActivityThunkFallback;
+    static ModuleMethod plazaActivityThunkQueued;
     static Object initPlazaActivity() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symActivityStarterPlaza, symAction, "android.intent.action.VIEW", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symActivityStarterPlaza, symDataUri, "geo:-27.425819,-57.338162", symTextLower);
     }
-    static Object initPlazaActivityFallback() throws Throwable {
+    static Object initPlazaActivityQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symActivityStarterPlaza, symAction, "android.intent.action.VIEW", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symActivityStarterPlaza, symDataUri, "geo:-27.425819,-57.338162", symTextLower);
     }
     public ActivityStarter ActivityStarterPLAZA;
     static ModuleMethod complejoActivityThunk;
-    static ModuleMethod complejoActivityThunkFallback;
+    static ModuleMethod complejoActivityThunkQueued;
     static Object initComplejoActivity() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symActivityStarterComplejo, symAction, "android.intent.action.VIEW", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symActivityStarterComplejo, symDataUri, "geo:-27.428663,-57.342943", symTextLower);
     }
-    static Object initComplejoActivityFallback() throws Throwable {
+    static Object initComplejoActivityQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symActivityStarterComplejo, symAction, "android.intent.action.VIEW", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symActivityStarterComplejo, symDataUri, "geo:-27.428663,-57.342943", symTextLower);
     }
     public ActivityStarter ActivityStarterCOMPLEJO;
     static ModuleMethod temploActivityThunk;
-    static ModuleMethod temploActivityThunkFallback;
+    static ModuleMethod temploActivityThunkQueued;
     static Object initTemploActivity() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symActivityStarterTemplo, symAction, "android.intent.action.VIEW", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symActivityStarterTemplo, symDataUri, "geo:-27.425831,-57.338857", symTextLower);
     }
-    static Object initTemploActivityFallback() throws Throwable {
+    static Object initTemploActivityQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symActivityStarterTemplo, symAction, "android.intent.action.VIEW", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symActivityStarterTemplo, symDataUri, "geo:-27.425831,-57.338857", symTextLower);
     }
     public ActivityStarter ActivityStarterTEMPLO;
     static ModuleMethod cristoActivityThunk;
-    static ModuleMethod cristoActivityThunkFallback;
+    static ModuleMethod cristoActivityThunkQueued;
     static Object initCristoActivity() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symActivityStarterCristo, symAction, "android.intent.action.VIEW", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symActivityStarterCristo, symDataUri, "geo:-27.425856,-57.338817", symTextLower);
     }
-    static Object initCristoActivityFallback() throws Throwable {
+    static Object initCristoActivityQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symActivityStarterCristo, symAction, "android.intent.action.VIEW", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symActivityStarterCristo, symDataUri, "geo:-27.425856,-57.338817", symTextLower);
     }
     public ActivityStarter ActivityStarterCRISTO;
     static ModuleMethod municipalidad1ActivityThunk;
-    static ModuleMethod municipalidad1ActivityThunkFallback;
+    static ModuleMethod municipalidad1ActivityThunkQueued;
     static Object initMunicipalidad1Activity() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symMunicipalidad1, symAction, "android.intent.action.VIEW", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symMunicipalidad1, symDataUri, "geo:-27.425614, -57.337462", symTextLower);
     }
-    static Object initMunicipalidad1ActivityFallback() throws Throwable {
+    static Object initMunicipalidad1ActivityQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symMunicipalidad1, symAction, "android.intent.action.VIEW", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symMunicipalidad1, symDataUri, "geo:-27.425614, -57.337462", symTextLower);
     }
     public ActivityStarter municipalidad1;
     static ModuleMethod municipalidad2ActivityThunk;
-    static ModuleMethod municipalidad2ActivityThunkFallback;
+    static ModuleMethod municipalidad2ActivityThunkQueued;
     static Object initMunicipalidad2Activity() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symMunicipalidad2, symAction, "android.intent.action.VIEW", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symMunicipalidad2, symDataUri, "geo:-27.425632, -57.337471", symTextLower);
     }
-    static Object initMunicipalidad2ActivityFallback() throws Throwable {
+    static Object initMunicipalidad2ActivityQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symMunicipalidad2, symAction, "android.intent.action.VIEW", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symMunicipalidad2, symDataUri, "geo:-27.425632, -57.337471", symTextLower);
     }
     public ActivityStarter municipalidad2;
     static ModuleMethod templo1ActivityThunk;
-    static ModuleMethod templo1ActivityThunkFallback;
+    static ModuleMethod templo1ActivityThunkQueued;
     static Object initTemplo1Activity() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symTemplo1, symAction, "android.intent.action.VIEW", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symTemplo1, symDataUri, "geo:-27.426028, -57.338951", symTextLower);
     }
-    static Object initTemplo1ActivityFallback() throws Throwable {
+    static Object initTemplo1ActivityQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symTemplo1, symAction, "android.intent.action.VIEW", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symTemplo1, symDataUri, "geo:-27.426028, -57.338951", symTextLower);
     }
     public ActivityStarter templo_1;
     static ModuleMethod clubSocialActivityThunk;
-    static ModuleMethod clubSocialActivityThunkFallback;
+    static ModuleMethod clubSocialActivityThunkQueued;
     static Object initClubSocialActivity() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symClubSocial, symAction, "android.intent.action.VIEW", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symClubSocial, symDataUri, "geo:-27.425372, -57.336599", symTextLower);
     }
-    static Object initClubSocialActivityFallback() throws Throwable {
+    static Object initClubSocialActivityQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symClubSocial, symAction, "android.intent.action.VIEW", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symClubSocial, symDataUri, "geo:-27.425372, -57.336599", symTextLower);
     }
     public ActivityStarter club_social;
     static ModuleMethod circuitoActivityThunk;
-    static ModuleMethod circuitoActivityThunkFallback;
+    static ModuleMethod circuitoActivityThunkQueued;
     static Object initCircuitoActivity() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCircuitoMxYAtv, symAction, "android.intent.action.VIEW", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symCircuitoMxYAtv, symDataUri, "geo:-27.434013, -57.337383", symTextLower);
     }
-    static Object initCircuitoActivityFallback() throws Throwable {
+    static Object initCircuitoActivityQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCircuitoMxYAtv, symAction, "android.intent.action.VIEW", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symCircuitoMxYAtv, symDataUri, "geo:-27.434013, -57.337383", symTextLower);
     }
     public ActivityStarter circuito_mx_y_atv;
     static ModuleMethod hospitalActivityThunk;
-    static ModuleMethod hospitalActivityThunkFallback;
+    static ModuleMethod hospitalActivityThunkQueued;
     static Object initHospitalActivity() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHospital, symAction, "android.intent.action.VIEW", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symHospital, symDataUri, "geo:-27.424734, -57.337325", symTextLower);
     }
-    static Object initHospitalActivityFallback() throws Throwable {
+    static Object initHospitalActivityQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHospital, symAction, "android.intent.action.VIEW", symTextLower);
         return runtime.setAndCoerceProperty$Ex(symHospital, symDataUri, "geo:-27.424734, -57.337325", symTextLower);
     }
@@ -831,65 +831,65 @@ public class Screen10 extends Form implements Runnable {
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         formInitThunk = new ModuleMethod(frame, 17, null, 0);
         playaPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
-        playaPropertiesThunkFallback = new ModuleMethod(frame, 19, null, 0);
+        playaPropertiesThunkQueued = new ModuleMethod(frame, 19, null, 0);
         this.Playa$Click = new ModuleMethod(frame, 20, symPlayaClick, 0);
         plazaPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
-        plazaPropertiesThunkFallback = new ModuleMethod(frame, 22, null, 0);
+        plazaPropertiesThunkQueued = new ModuleMethod(frame, 22, null, 0);
         this.Plaza$Click = new ModuleMethod(frame, 23, symPlazaClick, 0);
         bajadaPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
-        bajadaPropertiesThunkFallback = new ModuleMethod(frame, 25, null, 0);
+        bajadaPropertiesThunkQueued = new ModuleMethod(frame, 25, null, 0);
         this.Bajada$Click = new ModuleMethod(frame, 26, symBajadaClick, 0);
         complejoPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
-        complejoPropertiesThunkFallback = new ModuleMethod(frame, 28, null, 0);
+        complejoPropertiesThunkQueued = new ModuleMethod(frame, 28, null, 0);
         this.Complejo$Click = new ModuleMethod(frame, 29, symComplejoClick, 0);
         mxPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
-        mxPropertiesThunkFallback = new ModuleMethod(frame, 31, null, 0);
+        mxPropertiesThunkQueued = new ModuleMethod(frame, 31, null, 0);
         this.MX$Click = new ModuleMethod(frame, 32, symMxClick, 0);
         clubSocialPropertiesThunk = new ModuleMethod(frame, 33, null, 0);
-        clubSocialPropertiesThunkFallback = new ModuleMethod(frame, 34, null, 0);
+        clubSocialPropertiesThunkQueued = new ModuleMethod(frame, 34, null, 0);
         this.Club_Social$Click = new ModuleMethod(frame, 35, symClubSocialClick, 0);
         cristoPropertiesThunk = new ModuleMethod(frame, 36, null, 0);
-        cristoPropertiesThunkFallback = new ModuleMethod(frame, 37, null, 0);
+        cristoPropertiesThunkQueued = new ModuleMethod(frame, 37, null, 0);
         this.Cristo$Click = new ModuleMethod(frame, 38, symCristoClick, 0);
         temploNuevoPropertiesThunk = new ModuleMethod(frame, 39, null, 0);
-        temploNuevoPropertiesThunkFallback = new ModuleMethod(frame, 40, null, 0);
+        temploNuevoPropertiesThunkQueued = new ModuleMethod(frame, 40, null, 0);
         this.Templo_Nuevo$Click = new ModuleMethod(frame, 41, symTemploNuevoClick, 0);
         temploPropertiesThunk = new ModuleMethod(frame, 42, null, 0);
-        temploPropertiesThunkFallback = new ModuleMethod(frame, 43, null, 0);
+        temploPropertiesThunkQueued = new ModuleMethod(frame, 43, null, 0);
         this.Templo$Click = new ModuleMethod(frame, 44, symTemploClick, 0);
         municipioNuevoPropertiesThunk = new ModuleMethod(frame, 45, null, 0);
-        municipioNuevoPropertiesThunkFallback = new ModuleMethod(frame, 46, null, 0);
+        municipioNuevoPropertiesThunkQueued = new ModuleMethod(frame, 46, null, 0);
         this.MUNICIPIO_NUEVO$Click = new ModuleMethod(frame, 47, symMunicipioNuevoClick, 0);
         hospitalPropertiesThunk = new ModuleMethod(frame, 48, null, 0);
-        hospitalPropertiesThunkFallback = new ModuleMethod(frame, 49, null, 0);
+        hospitalPropertiesThunkQueued = new ModuleMethod(frame, 49, null, 0);
         this.Hospital$Click = new ModuleMethod(frame, 50, symHospitalClick, 0);
         municipioPropertiesThunk = new ModuleMethod(frame, 51, null, 0);
-        municipioPropertiesThunkFallback = new ModuleMethod(frame, 52, null, 0);
+        municipioPropertiesThunkQueued = new ModuleMethod(frame, 52, null, 0);
         this.MUNICIPIO$Click = new ModuleMethod(frame, 53, symMunicipioClick, 0);
         playaActivityThunk = new ModuleMethod(frame, 54, null, 0);
-        playaActivityThunkFallback = new ModuleMethod(frame, 55, null, 0);
+        playaActivityThunkQueued = new ModuleMethod(frame, 55, null, 0);
         bajadaActivityThunk = new ModuleMethod(frame, 56, null, 0);
-        bajadaActivityThunkFallback = new ModuleMethod(frame, 57, null, 0);
+        bajadaActivityThunkQueued = new ModuleMethod(frame, 57, null, 0);
         plazaActivityThunk = new ModuleMethod(frame, 58, null, 0);
-        plazaActivityThunkFallback = new ModuleMethod(frame, 59, null, 0);
+        plazaActivityThunkQueued = new ModuleMethod(frame, 59, null, 0);
         complejoActivityThunk = new ModuleMethod(frame, 60, null, 0);
-        complejoActivityThunkFallback = new ModuleMethod(frame, 61, null, 0);
+        complejoActivityThunkQueued = new ModuleMethod(frame, 61, null, 0);
         temploActivityThunk = new ModuleMethod(frame, 62, null, 0);
-        temploActivityThunkFallback = new ModuleMethod(frame, 63, null, 0);
+        temploActivityThunkQueued = new ModuleMethod(frame, 63, null, 0);
         cristoActivityThunk = new ModuleMethod(frame, 64, null, 0);
-        cristoActivityThunkFallback = new ModuleMethod(frame, 65, null, 0);
+        cristoActivityThunkQueued = new ModuleMethod(frame, 65, null, 0);
         municipalidad1ActivityThunk = new ModuleMethod(frame, 66, null, 0);
-        municipalidad1ActivityThunkFallback = new ModuleMethod(frame, 67, null, 0);
+        municipalidad1ActivityThunkQueued = new ModuleMethod(frame, 67, null, 0);
         municipalidad2ActivityThunk = new ModuleMethod(frame, 68, null, 0);
-        municipalidad2ActivityThunkFallback = new ModuleMethod(frame, 69, null, 0);
+        municipalidad2ActivityThunkQueued = new ModuleMethod(frame, 69, null, 0);
         templo1ActivityThunk = new ModuleMethod(frame, 70, null, 0);
-        templo1ActivityThunkFallback = new ModuleMethod(frame, 71, null, 0);
+        templo1ActivityThunkQueued = new ModuleMethod(frame, 71, null, 0);
         clubSocialActivityThunk = new ModuleMethod(frame, 72, null, 0);
-        clubSocialActivityThunkFallback = new ModuleMethod(frame, 73, null, 0);
+        clubSocialActivityThunkQueued = new ModuleMethod(frame, 73, null, 0);
         circuitoActivityThunk = new ModuleMethod(frame, 74, null, 0);
-        circuitoActivityThunkFallback = new ModuleMethod(frame, 75, null, 0);
+        circuitoActivityThunkQueued = new ModuleMethod(frame, 75, null, 0);
         hospitalActivityThunk = new ModuleMethod(frame, 76, null, 0);
-        hospitalActivityThunkFallback = new ModuleMethod(frame, 77, null, 0);
+        hospitalActivityThunkQueued = new ModuleMethod(frame, 77, null, 0);
     }
 
     static final SimpleSymbol symLookupHandler;
@@ -904,102 +904,102 @@ public class Screen10 extends Form implements Runnable {
     static final SimpleSymbol symLookupInFormEnvironment;
     static final SimpleSymbol symAddToFormEnvironment;
     static final SimpleSymbol symAndroidLogForm;
-    static final FString activityStarterClassHospitalFallback;
+    static final FString hospitalActivityTypeQueued;
     static final FString hospitalActivityType;
-    static final FString circuitoActivityTypeFallback;
+    static final FString circuitoActivityTypeQueued;
     static final FString circuitoActivityType;
-    static final FString clubSocialActivityTypeFallback;
+    static final FString clubSocialActivityTypeQueued;
     static final FString clubSocialActivityType;
-    static final FString temploActivityType1Fallback;
-    static final FString temploActivityType1;
-    static final FString municipalidad2ActivityTypeFallback;
+    static final FString templo1ActivityTypeQueued;
+    static final FString templo1ActivityType;
+    static final FString municipalidad2ActivityTypeQueued;
     static final FString municipalidad2ActivityType;
-    static final FString municipalidad1ActivityTypeFallback;
+    static final FString municipalidad1ActivityTypeQueued;
     static final FString municipalidad1ActivityType;
-    static final FString cristoActivityTypeFallback;
+    static final FString cristoActivityTypeQueued;
     static final FString cristoActivityType;
-    static final FString temploActivityTypeFallback;
+    static final FString temploActivityTypeQueued;
     static final FString temploActivityType;
-    static final FString complejoActivityTypeFallback;
+    static final FString complejoActivityTypeQueued;
     static final FString complejoActivityType;
-    static final FString plazaActivityTypeFallback;
+    static final FString plazaActivityTypeQueued;
     static final FString plazaActivityType;
-    static final FString bajadaActivityTypeFallback;
+    static final FString bajadaActivityTypeQueued;
     static final FString bajadaActivityType;
-    static final FString playaActivityTypeFallback;
+    static final FString playaActivityTypeQueued;
     static final FString playaActivityType;
     static final SimpleSymbol symMunicipioClick;
     static final SimpleSymbol symMunicipalidad2;
-    static final FString municipioButtonTypeFallback;
+    static final FString municipioButtonTypeQueued;
     static final SimpleSymbol symMunicipio;
     static final FString municipioButtonType;
     static final SimpleSymbol symHospitalClick;
     static final SimpleSymbol symHospital;
-    static final FString hospitalButtonTypeFallback;
+    static final FString hospitalButtonTypeQueued;
     static final SimpleSymbol symHospitalButton;
     static final FString hospitalButtonType;
     static final SimpleSymbol symMunicipioNuevoClick;
     static final SimpleSymbol symMunicipalidad1;
-    static final FString municipioNuevoButtonTypeFallback;
+    static final FString municipioNuevoButtonTypeQueued;
     static final SimpleSymbol symMunicipioNuevo;
     static final FString municipioNuevoButtonType;
-    static final FString disposicionHorizontal7TypeFallback;
+    static final FString disposicionHorizontal7TypeQueued;
     static final SimpleSymbol symDisposicionHorizontal7;
     static final FString disposicionHorizontal7Type;
     static final SimpleSymbol symTemploClick;
     static final SimpleSymbol symActivityStarterTemplo;
-    static final FString temploButtonTypeFallback;
+    static final FString temploButtonTypeQueued;
     static final SimpleSymbol symTemploButton;
     static final FString temploButtonType;
     static final SimpleSymbol symTemploNuevoClick;
     static final SimpleSymbol symTemplo1;
-    static final FString temploNuevoButtonTypeFallback;
+    static final FString temploNuevoButtonTypeQueued;
     static final SimpleSymbol symTemploNuevo;
     static final FString temploNuevoButtonType;
     static final SimpleSymbol symCristoClick;
     static final SimpleSymbol symActivityStarterCristo;
-    static final FString cristoButtonTypeFallback;
+    static final FString cristoButtonTypeQueued;
     static final SimpleSymbol symCristo;
     static final FString cristoButtonType;
-    static final FString disposicionHorizontal6TypeFallback;
+    static final FString disposicionHorizontal6TypeQueued;
     static final SimpleSymbol symDisposicionHorizontal6;
     static final FString disposicionHorizontal6Type;
     static final SimpleSymbol symClubSocialClick;
     static final SimpleSymbol symClubSocial;
-    static final FString clubSocialButtonTypeFallback;
+    static final FString clubSocialButtonTypeQueued;
     static final SimpleSymbol symClubSocialButton;
     static final FString clubSocialButtonType;
     static final SimpleSymbol symMxClick;
     static final SimpleSymbol symCircuitoMxYAtv;
-    static final FString mxButtonTypeFallback;
+    static final FString mxButtonTypeQueued;
     static final SimpleSymbol symMx;
     static final FString mxButtonType;
     static final SimpleSymbol symComplejoClick;
     static final SimpleSymbol symActivityStarterComplejo;
-    static final FString complejoButtonTypeFallback;
+    static final FString complejoButtonTypeQueued;
     static final SimpleSymbol symComplejo;
     static final FString complejoButtonType;
-    static final FString disposicionHorizontal2TypeFallback;
+    static final FString disposicionHorizontal2TypeQueued;
     static final SimpleSymbol symDisposicionHorizontal2;
     static final FString disposicionHorizontal2Type;
     static final SimpleSymbol symBajadaClick;
     static final SimpleSymbol symActivityStarterBajada;
-    static final FString bajadaButtonTypeFallback;
+    static final FString bajadaButtonTypeQueued;
     static final SimpleSymbol symBajada;
     static final FString bajadaButtonType;
     static final SimpleSymbol symPlazaClick;
     static final SimpleSymbol symActivityStarterPlaza;
-    static final FString plazaButtonTypeFallback;
+    static final FString plazaButtonTypeQueued;
     static final SimpleSymbol symPlaza;
     static final FString plazaButtonType;
     static final SimpleSymbol symClick;
     static final SimpleSymbol symPlayaClick;
     static final SimpleSymbol symStartActivity;
     static final SimpleSymbol symActivityStarterPlaya;
-    static final FString playaButtonTypeFallback;
+    static final FString playaButtonTypeQueued;
     static final SimpleSymbol symPlaya;
     static final FString playaButtonType;
-    static final FString disposicionHorizontal1TypeFallback;
+    static final FString disposicionHorizontal1TypeQueued;
     static final SimpleSymbol symDisposicionHorizontal1;
     static final FString disposicionHorizontal1Type;
     static final SimpleSymbol symBoolean;
@@ -1037,35 +1037,35 @@ public class Screen10 extends Form implements Runnable {
             // Every ActivityStarter and Button type is named by its full class name as a string.
             // addComponentWithinRepl and Invoke.make resolve these at creation time, so a
             // misspelled name surfaces only when the screen is built.
-            activityStarterClassHospitalFallback = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            hospitalActivityTypeQueued = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             hospitalActivityType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            circuitoActivityTypeFallback = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            circuitoActivityTypeQueued = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             circuitoActivityType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            clubSocialActivityTypeFallback = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            clubSocialActivityTypeQueued = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             clubSocialActivityType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            temploActivityType1Fallback = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            temploActivityType1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            municipalidad2ActivityTypeFallback = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            templo1ActivityTypeQueued = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            templo1ActivityType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            municipalidad2ActivityTypeQueued = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             municipalidad2ActivityType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            municipalidad1ActivityTypeFallback = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            municipalidad1ActivityTypeQueued = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             municipalidad1ActivityType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            cristoActivityTypeFallback = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            cristoActivityTypeQueued = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             cristoActivityType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            temploActivityTypeFallback = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            temploActivityTypeQueued = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             temploActivityType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            complejoActivityTypeFallback = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            complejoActivityTypeQueued = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             complejoActivityType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            plazaActivityTypeFallback = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            plazaActivityTypeQueued = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             plazaActivityType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            bajadaActivityTypeFallback = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            bajadaActivityTypeQueued = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             bajadaActivityType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            playaActivityTypeFallback = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            playaActivityTypeQueued = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             symDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             playaActivityType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             symMunicipioClick = (SimpleSymbol) new SimpleSymbol("MUNICIPIO$Click").readResolve();
             symMunicipalidad2 = (SimpleSymbol) new SimpleSymbol("municipalidad2").readResolve();
-            municipioButtonTypeFallback = new FString("com.google.appinventor.components.runtime.Button");
+            municipioButtonTypeQueued = new FString("com.google.appinventor.components.runtime.Button");
             // The zero high word keeps the value non-negative when IntNum reads the word array,
             // rather than letting the low word's sign bit make it negative.
             municipioTextColor = IntNum.make(new int[]{-1, 0});
@@ -1073,65 +1073,65 @@ public class Screen10 extends Form implements Runnable {
             municipioButtonType = new FString("com.google.appinventor.components.runtime.Button");
             symHospitalClick = (SimpleSymbol) new SimpleSymbol("Hospital$Click").readResolve();
             symHospital = (SimpleSymbol) new SimpleSymbol("hospital").readResolve();
-            hospitalButtonTypeFallback = new FString("com.google.appinventor.components.runtime.Button");
+            hospitalButtonTypeQueued = new FString("com.google.appinventor.components.runtime.Button");
             hospitalTextColor = IntNum.make(new int[]{-1, 0});
             symHospitalButton = (SimpleSymbol) new SimpleSymbol("Hospital").readResolve();
             hospitalButtonType = new FString("com.google.appinventor.components.runtime.Button");
             symMunicipioNuevoClick = (SimpleSymbol) new SimpleSymbol("MUNICIPIO_NUEVO$Click").readResolve();
             symMunicipalidad1 = (SimpleSymbol) new SimpleSymbol("municipalidad1").readResolve();
-            municipioNuevoButtonTypeFallback = new FString("com.google.appinventor.components.runtime.Button");
+            municipioNuevoButtonTypeQueued = new FString("com.google.appinventor.components.runtime.Button");
             municipioNuevoTextColor = IntNum.make(new int[]{-1, 0});
             municipioNuevoBackgroundColor = IntNum.make(new int[]{-16777216, 0});
             symMunicipioNuevo = (SimpleSymbol) new SimpleSymbol("MUNICIPIO_NUEVO").readResolve();
             municipioNuevoButtonType = new FString("com.google.appinventor.components.runtime.Button");
-            disposicionHorizontal7TypeFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            disposicionHorizontal7TypeQueued = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symDisposicionHorizontal7 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal7").readResolve();
             disposicionHorizontal7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symTemploClick = (SimpleSymbol) new SimpleSymbol("Templo$Click").readResolve();
             symActivityStarterTemplo = (SimpleSymbol) new SimpleSymbol("ActivityStarterTEMPLO").readResolve();
-            temploButtonTypeFallback = new FString("com.google.appinventor.components.runtime.Button");
+            temploButtonTypeQueued = new FString("com.google.appinventor.components.runtime.Button");
             temploTextColor = IntNum.make(new int[]{-1, 0});
             symTemploButton = (SimpleSymbol) new SimpleSymbol("Templo").readResolve();
             temploButtonType = new FString("com.google.appinventor.components.runtime.Button");
             symTemploNuevoClick = (SimpleSymbol) new SimpleSymbol("Templo_Nuevo$Click").readResolve();
             symTemplo1 = (SimpleSymbol) new SimpleSymbol("templo_1").readResolve();
-            temploNuevoButtonTypeFallback = new FString("com.google.appinventor.components.runtime.Button");
+            temploNuevoButtonTypeQueued = new FString("com.google.appinventor.components.runtime.Button");
             temploNuevoTextColor = IntNum.make(new int[]{-1, 0});
             symTemploNuevo = (SimpleSymbol) new SimpleSymbol("Templo_Nuevo").readResolve();
             temploNuevoButtonType = new FString("com.google.appinventor.components.runtime.Button");
             symCristoClick = (SimpleSymbol) new SimpleSymbol("Cristo$Click").readResolve();
             symActivityStarterCristo = (SimpleSymbol) new SimpleSymbol("ActivityStarterCRISTO").readResolve();
-            cristoButtonTypeFallback = new FString("com.google.appinventor.components.runtime.Button");
+            cristoButtonTypeQueued = new FString("com.google.appinventor.components.runtime.Button");
             cristoTextColor = IntNum.make(new int[]{-1, 0});
             symCristo = (SimpleSymbol) new SimpleSymbol("Cristo").readResolve();
             cristoButtonType = new FString("com.google.appinventor.components.runtime.Button");
-            disposicionHorizontal6TypeFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            disposicionHorizontal6TypeQueued = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symDisposicionHorizontal6 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal6").readResolve();
             disposicionHorizontal6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symClubSocialClick = (SimpleSymbol) new SimpleSymbol("Club_Social$Click").readResolve();
             symClubSocial = (SimpleSymbol) new SimpleSymbol("club_social").readResolve();
-            clubSocialButtonTypeFallback = new FString("com.google.appinventor.components.runtime.Button");
+            clubSocialButtonTypeQueued = new FString("com.google.appinventor.components.runtime.Button");
             clubSocialTextColor = IntNum.make(new int[]{-1, 0});
             symClubSocialButton = (SimpleSymbol) new SimpleSymbol("Club_Social").readResolve();
             clubSocialButtonType = new FString("com.google.appinventor.components.runtime.Button");
             symMxClick = (SimpleSymbol) new SimpleSymbol("MX$Click").readResolve();
             symCircuitoMxYAtv = (SimpleSymbol) new SimpleSymbol("circuito_mx_y_atv").readResolve();
-            mxButtonTypeFallback = new FString("com.google.appinventor.components.runtime.Button");
+            mxButtonTypeQueued = new FString("com.google.appinventor.components.runtime.Button");
             mxTextColor = IntNum.make(new int[]{-1, 0});
             symMx = (SimpleSymbol) new SimpleSymbol("MX").readResolve();
             mxButtonType = new FString("com.google.appinventor.components.runtime.Button");
             symComplejoClick = (SimpleSymbol) new SimpleSymbol("Complejo$Click").readResolve();
             symActivityStarterComplejo = (SimpleSymbol) new SimpleSymbol("ActivityStarterCOMPLEJO").readResolve();
-            complejoButtonTypeFallback = new FString("com.google.appinventor.components.runtime.Button");
+            complejoButtonTypeQueued = new FString("com.google.appinventor.components.runtime.Button");
             complejoTextColor = IntNum.make(new int[]{-1, 0});
             symComplejo = (SimpleSymbol) new SimpleSymbol("Complejo").readResolve();
             complejoButtonType = new FString("com.google.appinventor.components.runtime.Button");
-            disposicionHorizontal2TypeFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            disposicionHorizontal2TypeQueued = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symDisposicionHorizontal2 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal2").readResolve();
             disposicionHorizontal2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symBajadaClick = (SimpleSymbol) new SimpleSymbol("Bajada$Click").readResolve();
             symActivityStarterBajada = (SimpleSymbol) new SimpleSymbol("ActivityStarterBAJADA").readResolve();
-            bajadaButtonTypeFallback = new FString("com.google.appinventor.components.runtime.Button");
+            bajadaButtonTypeQueued = new FString("com.google.appinventor.components.runtime.Button");
             bajadaTextColor = IntNum.make(new int[]{-1, 0});
             // This color is built from a single int, unlike the two-word colors around it, so its
             // sign comes from the int itself.
@@ -1140,7 +1140,7 @@ public class Screen10 extends Form implements Runnable {
             bajadaButtonType = new FString("com.google.appinventor.components.runtime.Button");
             symPlazaClick = (SimpleSymbol) new SimpleSymbol("Plaza$Click").readResolve();
             symActivityStarterPlaza = (SimpleSymbol) new SimpleSymbol("ActivityStarterPLAZA").readResolve();
-            plazaButtonTypeFallback = new FString("com.google.appinventor.components.runtime.Button");
+            plazaButtonTypeQueued = new FString("com.google.appinventor.components.runtime.Button");
             plazaTextColor = IntNum.make(new int[]{-1, 0});
             symPlaza = (SimpleSymbol) new SimpleSymbol("Plaza").readResolve();
             plazaButtonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1148,7 +1148,7 @@ public class Screen10 extends Form implements Runnable {
             symPlayaClick = (SimpleSymbol) new SimpleSymbol("Playa$Click").readResolve();
             symStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             symActivityStarterPlaya = (SimpleSymbol) new SimpleSymbol("ActivityStarterPLAYA").readResolve();
-            playaButtonTypeFallback = new FString("com.google.appinventor.components.runtime.Button");
+            playaButtonTypeQueued = new FString("com.google.appinventor.components.runtime.Button");
             playaTextColor = IntNum.make(new int[]{-1, 0});
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -1162,7 +1162,7 @@ public class Screen10 extends Form implements Runnable {
             symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             symPlaya = (SimpleSymbol) new SimpleSymbol("Playa").readResolve();
             playaButtonType = new FString("com.google.appinventor.components.runtime.Button");
-            disposicionHorizontal1TypeFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            disposicionHorizontal1TypeQueued = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symDisposicionHorizontal1 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal1").readResolve();
             disposicionHorizontal1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -1232,13 +1232,13 @@ public class Screen10 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symScreen10, disposicionHorizontal1Type, symDisposicionHorizontal1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen10, disposicionHorizontal1TypeFallback, symDisposicionHorizontal1, Boolean.FALSE);
+            addToComponents(symScreen10, disposicionHorizontal1TypeQueued, symDisposicionHorizontal1, Boolean.FALSE);
         }
         this.Playa = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal1, playaButtonType, symPlaya, playaPropertiesThunk), $result);
         } else {
-            addToComponents(symDisposicionHorizontal1, playaButtonTypeFallback, symPlaya, playaPropertiesThunkFallback);
+            addToComponents(symDisposicionHorizontal1, playaButtonTypeQueued, symPlaya, playaPropertiesThunkQueued);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symPlayaClick, this.Playa$Click);
@@ -1259,7 +1259,7 @@ public class Screen10 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal1, plazaButtonType, symPlaza, plazaPropertiesThunk), $result);
         } else {
-            addToComponents(symDisposicionHorizontal1, plazaButtonTypeFallback, symPlaza, plazaPropertiesThunkFallback);
+            addToComponents(symDisposicionHorizontal1, plazaButtonTypeQueued, symPlaza, plazaPropertiesThunkQueued);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symPlazaClick, this.Plaza$Click);
@@ -1275,7 +1275,7 @@ public class Screen10 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal1, bajadaButtonType, symBajada, bajadaPropertiesThunk), $result);
         } else {
-            addToComponents(symDisposicionHorizontal1, bajadaButtonTypeFallback, symBajada, bajadaPropertiesThunkFallback);
+            addToComponents(symDisposicionHorizontal1, bajadaButtonTypeQueued, symBajada, bajadaPropertiesThunkQueued);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symBajadaClick, this.Bajada$Click);
@@ -1291,13 +1291,13 @@ public class Screen10 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symScreen10, disposicionHorizontal2Type, symDisposicionHorizontal2, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen10, disposicionHorizontal2TypeFallback, symDisposicionHorizontal2, Boolean.FALSE);
+            addToComponents(symScreen10, disposicionHorizontal2TypeQueued, symDisposicionHorizontal2, Boolean.FALSE);
         }
         this.Complejo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal2, complejoButtonType, symComplejo, complejoPropertiesThunk), $result);
         } else {
-            addToComponents(symDisposicionHorizontal2, complejoButtonTypeFallback, symComplejo, complejoPropertiesThunkFallback);
+            addToComponents(symDisposicionHorizontal2, complejoButtonTypeQueued, symComplejo, complejoPropertiesThunkQueued);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symComplejoClick, this.Complejo$Click);
@@ -1313,7 +1313,7 @@ public class Screen10 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal2, mxButtonType, symMx, mxPropertiesThunk), $result);
         } else {
-            addToComponents(symDisposicionHorizontal2, mxButtonTypeFallback, symMx, mxPropertiesThunkFallback);
+            addToComponents(symDisposicionHorizontal2, mxButtonTypeQueued, symMx, mxPropertiesThunkQueued);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symMxClick, this.MX$Click);
@@ -1329,7 +1329,7 @@ public class Screen10 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal2, clubSocialButtonType, symClubSocialButton, clubSocialPropertiesThunk), $result);
         } else {
-            addToComponents(symDisposicionHorizontal2, clubSocialButtonTypeFallback, symClubSocialButton, clubSocialPropertiesThunkFallback);
+            addToComponents(symDisposicionHorizontal2, clubSocialButtonTypeQueued, symClubSocialButton, clubSocialPropertiesThunkQueued);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symClubSocialClick, this.Club_Social$Click);
@@ -1345,13 +1345,13 @@ public class Screen10 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symScreen10, disposicionHorizontal6Type, symDisposicionHorizontal6, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen10, disposicionHorizontal6TypeFallback, symDisposicionHorizontal6, Boolean.FALSE);
+            addToComponents(symScreen10, disposicionHorizontal6TypeQueued, symDisposicionHorizontal6, Boolean.FALSE);
         }
         this.Cristo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal6, cristoButtonType, symCristo, cristoPropertiesThunk), $result);
         } else {
-            addToComponents(symDisposicionHorizontal6, cristoButtonTypeFallback, symCristo, cristoPropertiesThunkFallback);
+            addToComponents(symDisposicionHorizontal6, cristoButtonTypeQueued, symCristo, cristoPropertiesThunkQueued);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symCristoClick, this.Cristo$Click);
@@ -1367,7 +1367,7 @@ public class Screen10 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal6, temploNuevoButtonType, symTemploNuevo, temploNuevoPropertiesThunk), $result);
         } else {
-            addToComponents(symDisposicionHorizontal6, temploNuevoButtonTypeFallback, symTemploNuevo, temploNuevoPropertiesThunkFallback);
+            addToComponents(symDisposicionHorizontal6, temploNuevoButtonTypeQueued, symTemploNuevo, temploNuevoPropertiesThunkQueued);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symTemploNuevoClick, this.Templo_Nuevo$Click);
@@ -1383,7 +1383,7 @@ public class Screen10 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal6, temploButtonType, symTemploButton, temploPropertiesThunk), $result);
         } else {
-            addToComponents(symDisposicionHorizontal6, temploButtonTypeFallback, symTemploButton, temploPropertiesThunkFallback);
+            addToComponents(symDisposicionHorizontal6, temploButtonTypeQueued, symTemploButton, temploPropertiesThunkQueued);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symTemploClick, this.Templo$Click);
@@ -1399,13 +1399,13 @@ public class Screen10 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symScreen10, disposicionHorizontal7Type, symDisposicionHorizontal7, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen10, disposicionHorizontal7TypeFallback, symDisposicionHorizontal7, Boolean.FALSE);
+            addToComponents(symScreen10, disposicionHorizontal7TypeQueued, symDisposicionHorizontal7, Boolean.FALSE);
         }
         this.MUNICIPIO_NUEVO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal7, municipioNuevoButtonType, symMunicipioNuevo, municipioNuevoPropertiesThunk), $result);
         } else {
-            addToComponents(symDisposicionHorizontal7, municipioNuevoButtonTypeFallback, symMunicipioNuevo, municipioNuevoPropertiesThunkFallback);
+            addToComponents(symDisposicionHorizontal7, municipioNuevoButtonTypeQueued, symMunicipioNuevo, municipioNuevoPropertiesThunkQueued);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symMunicipioNuevoClick, this.MUNICIPIO_NUEVO$Click);
@@ -1421,7 +1421,7 @@ public class Screen10 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal7, hospitalButtonType, symHospitalButton, hospitalPropertiesThunk), $result);
         } else {
-            addToComponents(symDisposicionHorizontal7, hospitalButtonTypeFallback, symHospitalButton, hospitalPropertiesThunkFallback);
+            addToComponents(symDisposicionHorizontal7, hospitalButtonTypeQueued, symHospitalButton, hospitalPropertiesThunkQueued);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symHospitalClick, this.Hospital$Click);
@@ -1437,7 +1437,7 @@ public class Screen10 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal7, municipioButtonType, symMunicipio, municipioPropertiesThunk), $result);
         } else {
-            addToComponents(symDisposicionHorizontal7, municipioButtonTypeFallback, symMunicipio, municipioPropertiesThunkFallback);
+            addToComponents(symDisposicionHorizontal7, municipioButtonTypeQueued, symMunicipio, municipioPropertiesThunkQueued);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symMunicipioClick, this.MUNICIPIO$Click);
@@ -1453,67 +1453,67 @@ public class Screen10 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symScreen10, playaActivityType, symActivityStarterPlaya, playaActivityThunk), $result);
         } else {
-            addToComponents(symScreen10, playaActivityTypeFallback, symActivityStarterPlaya, playaActivityThunkFallback);
+            addToComponents(symScreen10, playaActivityTypeQueued, symActivityStarterPlaya, playaActivityThunkQueued);
         }
         this.ActivityStarterBAJADA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symScreen10, bajadaActivityType, symActivityStarterBajada, bajadaActivityThunk), $result);
         } else {
-            addToComponents(symScreen10, bajadaActivityTypeFallback, symActivityStarterBajada, bajadaActivityThunkFallback);
+            addToComponents(symScreen10, bajadaActivityTypeQueued, symActivityStarterBajada, bajadaActivityThunkQueued);
         }
         this.ActivityStarterPLAZA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symScreen10, plazaActivityType, symActivityStarterPlaza, plazaActivityThunk), $result);
         } else {
-            addToComponents(symScreen10, plazaActivityTypeFallback, symActivityStarterPlaza, plazaActivityThunkFallback);
+            addToComponents(symScreen10, plazaActivityTypeQueued, symActivityStarterPlaza, plazaActivityThunkQueued);
         }
         this.ActivityStarterCOMPLEJO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symScreen10, complejoActivityType, symActivityStarterComplejo, complejoActivityThunk), $result);
         } else {
-            addToComponents(symScreen10, complejoActivityTypeFallback, symActivityStarterComplejo, complejoActivityThunkFallback);
+            addToComponents(symScreen10, complejoActivityTypeQueued, symActivityStarterComplejo, complejoActivityThunkQueued);
         }
         this.ActivityStarterTEMPLO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symScreen10, temploActivityType, symActivityStarterTemplo, temploActivityThunk), $result);
         } else {
-            addToComponents(symScreen10, temploActivityTypeFallback, symActivityStarterTemplo, temploActivityThunkFallback);
+            addToComponents(symScreen10, temploActivityTypeQueued, symActivityStarterTemplo, temploActivityThunkQueued);
         }
         this.ActivityStarterCRISTO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symScreen10, cristoActivityType, symActivityStarterCristo, cristoActivityThunk), $result);
         } else {
-            addToComponents(symScreen10, cristoActivityTypeFallback, symActivityStarterCristo, cristoActivityThunkFallback);
+            addToComponents(symScreen10, cristoActivityTypeQueued, symActivityStarterCristo, cristoActivityThunkQueued);
         }
         this.municipalidad1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symScreen10, municipalidad1ActivityType, symMunicipalidad1, municipalidad1ActivityThunk), $result);
         } else {
-            addToComponents(symScreen10, municipalidad1ActivityTypeFallback, symMunicipalidad1, municipalidad1ActivityThunkFallback);
+            addToComponents(symScreen10, municipalidad1ActivityTypeQueued, symMunicipalidad1, municipalidad1ActivityThunkQueued);
         }
         this.municipalidad2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symScreen10, municipalidad2ActivityType, symMunicipalidad2, municipalidad2ActivityThunk), $result);
         } else {
-            addToComponents(symScreen10, municipalidad2ActivityTypeFallback, symMunicipalidad2, municipalidad2ActivityThunkFallback);
+            addToComponents(symScreen10, municipalidad2ActivityTypeQueued, symMunicipalidad2, municipalidad2ActivityThunkQueued);
         }
         this.templo_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, temploActivityType1, symTemplo1, templo1ActivityThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, templo1ActivityType, symTemplo1, templo1ActivityThunk), $result);
         } else {
-            addToComponents(symScreen10, temploActivityType1Fallback, symTemplo1, templo1ActivityThunkFallback);
+            addToComponents(symScreen10, templo1ActivityTypeQueued, symTemplo1, templo1ActivityThunkQueued);
         }
         this.club_social = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symScreen10, clubSocialActivityType, symClubSocial, clubSocialActivityThunk), $result);
         } else {
-            addToComponents(symScreen10, clubSocialActivityTypeFallback, symClubSocial, clubSocialActivityThunkFallback);
+            addToComponents(symScreen10, clubSocialActivityTypeQueued, symClubSocial, clubSocialActivityThunkQueued);
         }
         this.circuito_mx_y_atv = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symScreen10, circuitoActivityType, symCircuitoMxYAtv, circuitoActivityThunk), $result);
         } else {
-            addToComponents(symScreen10, circuitoActivityTypeFallback, symCircuitoMxYAtv, circuitoActivityThunkFallback);
+            addToComponents(symScreen10, circuitoActivityTypeQueued, symCircuitoMxYAtv, circuitoActivityThunkQueued);
         }
         this.hospital = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1521,7 +1521,7 @@ public class Screen10 extends Form implements Runnable {
         } else {
             // The hospital starter is the only one whose non-REPL type constant has a name not
             // built from its REPL twin. It still names the same ActivityStarter class.
-            addToComponents(symScreen10, activityStarterClassHospitalFallback, symHospital, hospitalActivityThunkFallback);
+            addToComponents(symScreen10, hospitalActivityTypeQueued, symHospital, hospitalActivityThunkQueued);
         }
         // Runs after every declaration has been applied or queued, so it sees the complete set of
         // components and handlers.
