@@ -600,8 +600,8 @@ public class Screen10 extends Form implements Runnable {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
             RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -653,7 +653,7 @@ public class Screen10 extends Form implements Runnable {
      * Builds the whole screen. The module body runs first; if it throws an Exception, the error is
      * reported and setup continues with whatever was queued before the failure. A YailRuntimeError
      * during creation is reported and stops the remaining steps. Any other Throwable escapes
-     * unchecked through rethrow$.
+     * unchecked through rethrow.
      */
     @Override
     public void $define() {
@@ -751,8 +751,8 @@ public class Screen10 extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -766,14 +766,14 @@ public class Screen10 extends Form implements Runnable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod string$Mnappend = strings.string$Mnappend;
-        LList strings = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
-            Pair pair = (Pair) arg0;
-            arg0 = pair.getCdr();
-            strings = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), strings);
+        LList names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
+            Pair pair = (Pair) rest;
+            rest = pair.getCdr();
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(string$Mnappend, LList.reverseInPlace(strings));
+        Object joined = apply.apply2(string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -786,7 +786,7 @@ public class Screen10 extends Form implements Runnable {
     @Override
     public void run() {
         CallContext context = CallContext.getInstance();
-        Consumer post$Mnit = context.consumer;
+        Consumer consumer = context.consumer;
         context.consumer = VoidConsumer.instance;
         Throwable saved$Mnexception = null;
         try {
@@ -796,7 +796,7 @@ public class Screen10 extends Form implements Runnable {
                 saved$Mnexception = throwable;
             }
         } finally {
-            ModuleBody.runCleanup(context, saved$Mnexception, post$Mnit);
+            ModuleBody.runCleanup(context, saved$Mnexception, consumer);
         }
     }
 
@@ -1179,20 +1179,20 @@ public class Screen10 extends Form implements Runnable {
             symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             symScreen10 = (SimpleSymbol) new SimpleSymbol("Screen10").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     /**
      * Module body. It runs in one of two modes chosen by runtime's REPL flag. In REPL mode every
      * component, handler and event is applied to the live form at once, and values are written to
-     * $result. Otherwise each step is only queued on the four lists, and $define consumes them in
+     * result. Otherwise each step is only queued on the four lists, and $define consumes them in
      * a fixed order: globals, screen properties, component creation, properties, then initialize.
      * Every declaration therefore needs both branches kept equivalent.
      */
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext context) throws Throwable {
+        Consumer result = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form and global-variable environments are named "Screen10" and
@@ -1218,7 +1218,7 @@ public class Screen10 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symScreen10, symOpenScreenAnimation, "none", symTextLower);
             runtime.setAndCoerceProperty$Ex(symScreen10, symSizing, "Responsive", symTextLower);
             runtime.setAndCoerceProperty$Ex(symScreen10, symTitle, "Screen10", symTextLower);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen10, symTitleVisible, Boolean.FALSE, symBoolean), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen10, symTitleVisible, Boolean.FALSE, symBoolean), result);
         } else {
             // The Promise makes the screen properties run once, later, from $define. In REPL mode
             // the same seven properties are set directly above, so the two paths must be kept in
@@ -1230,13 +1230,13 @@ public class Screen10 extends Form implements Runnable {
         // then.
         this.DisposiciónHorizontal1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, disposicionHorizontal1Type, symDisposicionHorizontal1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, disposicionHorizontal1Type, symDisposicionHorizontal1, Boolean.FALSE), result);
         } else {
             addToComponents(symScreen10, disposicionHorizontal1TypeQueued, symDisposicionHorizontal1, Boolean.FALSE);
         }
         this.Playa = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal1, playaButtonType, symPlaya, playaPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal1, playaButtonType, symPlaya, playaPropertiesThunk), result);
         } else {
             addToComponents(symDisposicionHorizontal1, playaButtonTypeQueued, symPlaya, playaPropertiesThunkQueued);
         }
@@ -1257,7 +1257,7 @@ public class Screen10 extends Form implements Runnable {
         }
         this.Plaza = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal1, plazaButtonType, symPlaza, plazaPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal1, plazaButtonType, symPlaza, plazaPropertiesThunk), result);
         } else {
             addToComponents(symDisposicionHorizontal1, plazaButtonTypeQueued, symPlaza, plazaPropertiesThunkQueued);
         }
@@ -1273,7 +1273,7 @@ public class Screen10 extends Form implements Runnable {
         }
         this.Bajada = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal1, bajadaButtonType, symBajada, bajadaPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal1, bajadaButtonType, symBajada, bajadaPropertiesThunk), result);
         } else {
             addToComponents(symDisposicionHorizontal1, bajadaButtonTypeQueued, symBajada, bajadaPropertiesThunkQueued);
         }
@@ -1289,13 +1289,13 @@ public class Screen10 extends Form implements Runnable {
         }
         this.DisposiciónHorizontal2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, disposicionHorizontal2Type, symDisposicionHorizontal2, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, disposicionHorizontal2Type, symDisposicionHorizontal2, Boolean.FALSE), result);
         } else {
             addToComponents(symScreen10, disposicionHorizontal2TypeQueued, symDisposicionHorizontal2, Boolean.FALSE);
         }
         this.Complejo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal2, complejoButtonType, symComplejo, complejoPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal2, complejoButtonType, symComplejo, complejoPropertiesThunk), result);
         } else {
             addToComponents(symDisposicionHorizontal2, complejoButtonTypeQueued, symComplejo, complejoPropertiesThunkQueued);
         }
@@ -1311,7 +1311,7 @@ public class Screen10 extends Form implements Runnable {
         }
         this.MX = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal2, mxButtonType, symMx, mxPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal2, mxButtonType, symMx, mxPropertiesThunk), result);
         } else {
             addToComponents(symDisposicionHorizontal2, mxButtonTypeQueued, symMx, mxPropertiesThunkQueued);
         }
@@ -1327,7 +1327,7 @@ public class Screen10 extends Form implements Runnable {
         }
         this.Club_Social = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal2, clubSocialButtonType, symClubSocialButton, clubSocialPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal2, clubSocialButtonType, symClubSocialButton, clubSocialPropertiesThunk), result);
         } else {
             addToComponents(symDisposicionHorizontal2, clubSocialButtonTypeQueued, symClubSocialButton, clubSocialPropertiesThunkQueued);
         }
@@ -1343,13 +1343,13 @@ public class Screen10 extends Form implements Runnable {
         }
         this.DisposiciónHorizontal6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, disposicionHorizontal6Type, symDisposicionHorizontal6, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, disposicionHorizontal6Type, symDisposicionHorizontal6, Boolean.FALSE), result);
         } else {
             addToComponents(symScreen10, disposicionHorizontal6TypeQueued, symDisposicionHorizontal6, Boolean.FALSE);
         }
         this.Cristo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal6, cristoButtonType, symCristo, cristoPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal6, cristoButtonType, symCristo, cristoPropertiesThunk), result);
         } else {
             addToComponents(symDisposicionHorizontal6, cristoButtonTypeQueued, symCristo, cristoPropertiesThunkQueued);
         }
@@ -1365,7 +1365,7 @@ public class Screen10 extends Form implements Runnable {
         }
         this.Templo_Nuevo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal6, temploNuevoButtonType, symTemploNuevo, temploNuevoPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal6, temploNuevoButtonType, symTemploNuevo, temploNuevoPropertiesThunk), result);
         } else {
             addToComponents(symDisposicionHorizontal6, temploNuevoButtonTypeQueued, symTemploNuevo, temploNuevoPropertiesThunkQueued);
         }
@@ -1381,7 +1381,7 @@ public class Screen10 extends Form implements Runnable {
         }
         this.Templo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal6, temploButtonType, symTemploButton, temploPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal6, temploButtonType, symTemploButton, temploPropertiesThunk), result);
         } else {
             addToComponents(symDisposicionHorizontal6, temploButtonTypeQueued, symTemploButton, temploPropertiesThunkQueued);
         }
@@ -1397,13 +1397,13 @@ public class Screen10 extends Form implements Runnable {
         }
         this.DisposiciónHorizontal7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, disposicionHorizontal7Type, symDisposicionHorizontal7, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, disposicionHorizontal7Type, symDisposicionHorizontal7, Boolean.FALSE), result);
         } else {
             addToComponents(symScreen10, disposicionHorizontal7TypeQueued, symDisposicionHorizontal7, Boolean.FALSE);
         }
         this.MUNICIPIO_NUEVO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal7, municipioNuevoButtonType, symMunicipioNuevo, municipioNuevoPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal7, municipioNuevoButtonType, symMunicipioNuevo, municipioNuevoPropertiesThunk), result);
         } else {
             addToComponents(symDisposicionHorizontal7, municipioNuevoButtonTypeQueued, symMunicipioNuevo, municipioNuevoPropertiesThunkQueued);
         }
@@ -1419,7 +1419,7 @@ public class Screen10 extends Form implements Runnable {
         }
         this.Hospital = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal7, hospitalButtonType, symHospitalButton, hospitalPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal7, hospitalButtonType, symHospitalButton, hospitalPropertiesThunk), result);
         } else {
             addToComponents(symDisposicionHorizontal7, hospitalButtonTypeQueued, symHospitalButton, hospitalPropertiesThunkQueued);
         }
@@ -1435,7 +1435,7 @@ public class Screen10 extends Form implements Runnable {
         }
         this.MUNICIPIO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal7, municipioButtonType, symMunicipio, municipioPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionHorizontal7, municipioButtonType, symMunicipio, municipioPropertiesThunk), result);
         } else {
             addToComponents(symDisposicionHorizontal7, municipioButtonTypeQueued, symMunicipio, municipioPropertiesThunkQueued);
         }
@@ -1451,73 +1451,73 @@ public class Screen10 extends Form implements Runnable {
         }
         this.ActivityStarterPLAYA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, playaActivityType, symActivityStarterPlaya, playaActivityThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, playaActivityType, symActivityStarterPlaya, playaActivityThunk), result);
         } else {
             addToComponents(symScreen10, playaActivityTypeQueued, symActivityStarterPlaya, playaActivityThunkQueued);
         }
         this.ActivityStarterBAJADA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, bajadaActivityType, symActivityStarterBajada, bajadaActivityThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, bajadaActivityType, symActivityStarterBajada, bajadaActivityThunk), result);
         } else {
             addToComponents(symScreen10, bajadaActivityTypeQueued, symActivityStarterBajada, bajadaActivityThunkQueued);
         }
         this.ActivityStarterPLAZA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, plazaActivityType, symActivityStarterPlaza, plazaActivityThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, plazaActivityType, symActivityStarterPlaza, plazaActivityThunk), result);
         } else {
             addToComponents(symScreen10, plazaActivityTypeQueued, symActivityStarterPlaza, plazaActivityThunkQueued);
         }
         this.ActivityStarterCOMPLEJO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, complejoActivityType, symActivityStarterComplejo, complejoActivityThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, complejoActivityType, symActivityStarterComplejo, complejoActivityThunk), result);
         } else {
             addToComponents(symScreen10, complejoActivityTypeQueued, symActivityStarterComplejo, complejoActivityThunkQueued);
         }
         this.ActivityStarterTEMPLO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, temploActivityType, symActivityStarterTemplo, temploActivityThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, temploActivityType, symActivityStarterTemplo, temploActivityThunk), result);
         } else {
             addToComponents(symScreen10, temploActivityTypeQueued, symActivityStarterTemplo, temploActivityThunkQueued);
         }
         this.ActivityStarterCRISTO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, cristoActivityType, symActivityStarterCristo, cristoActivityThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, cristoActivityType, symActivityStarterCristo, cristoActivityThunk), result);
         } else {
             addToComponents(symScreen10, cristoActivityTypeQueued, symActivityStarterCristo, cristoActivityThunkQueued);
         }
         this.municipalidad1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, municipalidad1ActivityType, symMunicipalidad1, municipalidad1ActivityThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, municipalidad1ActivityType, symMunicipalidad1, municipalidad1ActivityThunk), result);
         } else {
             addToComponents(symScreen10, municipalidad1ActivityTypeQueued, symMunicipalidad1, municipalidad1ActivityThunkQueued);
         }
         this.municipalidad2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, municipalidad2ActivityType, symMunicipalidad2, municipalidad2ActivityThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, municipalidad2ActivityType, symMunicipalidad2, municipalidad2ActivityThunk), result);
         } else {
             addToComponents(symScreen10, municipalidad2ActivityTypeQueued, symMunicipalidad2, municipalidad2ActivityThunkQueued);
         }
         this.templo_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, templo1ActivityType, symTemplo1, templo1ActivityThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, templo1ActivityType, symTemplo1, templo1ActivityThunk), result);
         } else {
             addToComponents(symScreen10, templo1ActivityTypeQueued, symTemplo1, templo1ActivityThunkQueued);
         }
         this.club_social = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, clubSocialActivityType, symClubSocial, clubSocialActivityThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, clubSocialActivityType, symClubSocial, clubSocialActivityThunk), result);
         } else {
             addToComponents(symScreen10, clubSocialActivityTypeQueued, symClubSocial, clubSocialActivityThunkQueued);
         }
         this.circuito_mx_y_atv = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, circuitoActivityType, symCircuitoMxYAtv, circuitoActivityThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, circuitoActivityType, symCircuitoMxYAtv, circuitoActivityThunk), result);
         } else {
             addToComponents(symScreen10, circuitoActivityTypeQueued, symCircuitoMxYAtv, circuitoActivityThunkQueued);
         }
         this.hospital = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, hospitalActivityType, symHospital, hospitalActivityThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen10, hospitalActivityType, symHospital, hospitalActivityThunk), result);
         } else {
             // The hospital starter is the only one whose non-REPL type constant has a name not
             // built from its REPL twin. It still names the same ActivityStarter class.
@@ -1613,10 +1613,10 @@ public class Screen10 extends Form implements Runnable {
     /**
      * Throws any Throwable, checked or not, without declaring it. The unchecked cast to T is
      * erased, so nothing is wrapped. The RuntimeException return type exists only so callers can
-     * write "throw rethrow$(...)" and satisfy flow analysis; the method never returns.
+     * write "throw rethrow(...)" and satisfy flow analysis; the method never returns.
      */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
