@@ -38,7 +38,6 @@ public class Intro$frame extends ModuleBody
       break;
     case 5: 
     {
-      Intro form = this.$main;
       Symbol symbol;
       // match1 already rejects non-Symbol arguments for this selector. This cast still guards
       // direct apply1 calls, and WrongType reports the procedure name and argument position 1
@@ -53,7 +52,7 @@ public class Intro$frame extends ModuleBody
       }
       // Converted to Boolean.TRUE or Boolean.FALSE because the caller expects an object, not a
       // primitive boolean.
-      result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     // Selector 3 is also handled in apply2. The argument count decides which apply method runs, so
@@ -61,7 +60,6 @@ public class Intro$frame extends ModuleBody
     // places.
     case 3: 
     {
-      Intro form = this.$main;
       Symbol symbol;
       try
       {
@@ -71,7 +69,7 @@ public class Intro$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = form.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 12: 
@@ -102,8 +100,7 @@ public class Intro$frame extends ModuleBody
     switch (method.selector)
     {
     default: 
-      int i = super.match1(method, arg, context);
-      return i;
+      return super.match1(method, arg, context);
     case 89: 
       context.value1 = arg;
       context.proc = method;
@@ -180,7 +177,6 @@ public class Intro$frame extends ModuleBody
       break;
     case 6: 
     {
-      Intro form = this.$main;
       Symbol symbol;
       try
       {
@@ -190,13 +186,12 @@ public class Intro$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 3: 
     {
-      Intro form = this.$main;
       Symbol symbol;
       try
       {
@@ -206,12 +201,11 @@ public class Intro$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = form.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 2: 
     {
-      Intro form = this.$main;
       Symbol symbol;
       try
       {
@@ -221,7 +215,7 @@ public class Intro$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -238,8 +232,7 @@ public class Intro$frame extends ModuleBody
     switch (method.selector)
     {
     default: 
-      int i = super.match2(method, arg1, arg2, context);
-      return i;
+      return super.match2(method, arg1, arg2, context);
     case 14: 
       context.value1 = arg1;
       context.value2 = arg2;
@@ -303,7 +296,6 @@ public class Intro$frame extends ModuleBody
       break;
     case 13: 
     {
-      Intro form = this.$main;
       Component component;
       try
       {
@@ -341,7 +333,7 @@ public class Intro$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE for the caller.
-      result = form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 8: 
@@ -361,8 +353,7 @@ public class Intro$frame extends ModuleBody
     switch (method.selector)
     {
     default: 
-      int i = super.match4(method, arg1, arg2, arg3, arg4, context);
-      return i;
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 13: 
       if (!(arg1 instanceof Component)) {
         return -786431;
@@ -701,8 +692,7 @@ public class Intro$frame extends ModuleBody
     switch (method.selector)
     {
     default: 
-      int i = super.match0(method, context);
-      return i;
+      return super.match0(method, context);
     case 107: 
     case 106: 
     case 105: 

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -730,8 +729,7 @@ public class Intro extends Form implements Runnable {
       // The form environment is named "Intro". The global one below is "Intro" plus
       // "-global-vars", i.e. "Intro-global-vars".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYM), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYM), "-global-vars").toString());
       // Cleared so the static field never points at a half-built screen. $define sets it again
       // once run() returns.
       Intro = null;
@@ -2005,8 +2003,7 @@ public class Intro extends Form implements Runnable {
     * null returns null, not the default.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -2183,7 +2180,6 @@ public class Intro extends Form implements Runnable {
             for(Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                Object componentInfo = ((Pair) descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Object componentContainer = this.lookupInFormEnvironment((Symbol) containerName);
@@ -2200,7 +2196,6 @@ public class Intro extends Form implements Runnable {
             // here and keeps its default properties.
             for(Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                Object componentInfo = ((Pair) descriptors).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if(initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -2213,7 +2208,6 @@ public class Intro extends Form implements Runnable {
             for(Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                Object componentInfo = ((Pair) descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -2230,19 +2224,15 @@ public class Intro extends Form implements Runnable {
     * must be a Symbol, or the cast fails.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while(rest != LList.Empty) {
          Pair pair = (Pair) rest;
          rest = pair.getCdr();
          names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence) appended);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
    }
 
    /**
@@ -2275,9 +2265,8 @@ public class Intro extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
       // The null-value thunk has no name, so a source location is attached for error reports.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime8471444491176607651.scm:553");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime8471444491176607651.scm:553");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       formInitThunk = new ModuleMethod(frame, 17, null, 0);
       escuelaInitReplThunk = new ModuleMethod(frame, 18, null, 0);

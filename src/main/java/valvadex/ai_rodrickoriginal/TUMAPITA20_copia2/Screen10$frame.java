@@ -34,7 +34,6 @@ public class Screen10$frame extends ModuleBody
       break;
     case 5: 
     {
-      Screen10 form = this.$main;
       Symbol symbol;
       // match1 already rejects non-Symbol arguments for this selector. This cast still guards
       // direct apply1 calls, and WrongType reports the procedure name and argument position 1
@@ -49,7 +48,7 @@ public class Screen10$frame extends ModuleBody
       }
       // Converted to Boolean.TRUE or Boolean.FALSE because the caller expects an object, not a
       // primitive boolean.
-      result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     // Selector 3 is also handled in apply2. The argument count decides which apply method runs, so
@@ -57,7 +56,6 @@ public class Screen10$frame extends ModuleBody
     // places.
     case 3: 
     {
-      Screen10 form = this.$main;
       Symbol symbol;
       try
       {
@@ -67,7 +65,7 @@ public class Screen10$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = form.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 12: 
@@ -98,8 +96,7 @@ public class Screen10$frame extends ModuleBody
     switch (method.selector)
     {
     default: 
-      int i = super.match1(method, arg, context);
-      return i;
+      return super.match1(method, arg, context);
     case 5: 
       if (!(arg instanceof Symbol)) {
         // This value is returned for a failure at argument position 1. match4 returns the next
@@ -170,7 +167,6 @@ public class Screen10$frame extends ModuleBody
       break;
     case 6: 
     {
-      Screen10 form = this.$main;
       Symbol symbol;
       try
       {
@@ -180,13 +176,12 @@ public class Screen10$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 3: 
     {
-      Screen10 form = this.$main;
       Symbol symbol;
       try
       {
@@ -196,12 +191,11 @@ public class Screen10$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = form.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 2: 
     {
-      Screen10 form = this.$main;
       Symbol symbol;
       try
       {
@@ -211,7 +205,7 @@ public class Screen10$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -228,8 +222,7 @@ public class Screen10$frame extends ModuleBody
     switch (method.selector)
     {
     default: 
-      int i = super.match2(method, arg1, arg2, context);
-      return i;
+      return super.match2(method, arg1, arg2, context);
     case 14: 
       context.value1 = arg1;
       context.value2 = arg2;
@@ -293,7 +286,6 @@ public class Screen10$frame extends ModuleBody
       break;
     case 13: 
     {
-      Screen10 form = this.$main;
       Component component;
       try
       {
@@ -331,7 +323,7 @@ public class Screen10$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE for the caller.
-      result = form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 8: 
@@ -351,8 +343,7 @@ public class Screen10$frame extends ModuleBody
     switch (method.selector)
     {
     default: 
-      int i = super.match4(method, arg1, arg2, arg3, arg4, context);
-      return i;
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 13: 
       if (!(arg1 instanceof Component)) {
         return -786431;
@@ -603,8 +594,7 @@ public class Screen10$frame extends ModuleBody
     switch (method.selector)
     {
     default: 
-      int i = super.match0(method, context);
-      return i;
+      return super.match0(method, context);
     case 77: 
     case 76: 
     case 75: 

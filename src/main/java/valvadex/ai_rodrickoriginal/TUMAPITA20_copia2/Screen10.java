@@ -28,7 +28,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -711,7 +710,6 @@ public class Screen10 extends Form implements Runnable {
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // A container missing from the form environment yields Boolean.FALSE here, not
@@ -733,7 +731,6 @@ public class Screen10 extends Form implements Runnable {
                 // skipped.
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -745,7 +742,6 @@ public class Screen10 extends Form implements Runnable {
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
@@ -763,18 +759,14 @@ public class Screen10 extends Form implements Runnable {
      * ClassCastException.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod string$Mnappend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(string$Mnappend, LList.reverseInPlace(names));
-        return misc.string$To$Symbol((CharSequence) joined);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /**
@@ -825,9 +817,8 @@ public class Screen10 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", '\u1001');
         this.dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, '\u2002');
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8471444491176607651.scm:553");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8471444491176607651.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         formInitThunk = new ModuleMethod(frame, 17, null, 0);
         playaPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
@@ -1199,8 +1190,7 @@ public class Screen10 extends Form implements Runnable {
         // "Screen10-global-vars". Both are created fresh here, so bindings from an earlier run are
         // not carried over.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen10));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen10), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null ? null : globalVarsName.toString()));
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symScreen10), "-global-vars").toString());
         // The static reference is cleared while the module body runs. $define sets it again only
         // after run() returns, so Screen10 is non-null only once this instance has finished its
         // body.
